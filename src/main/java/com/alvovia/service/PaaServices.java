@@ -3,17 +3,17 @@ package com.alvovia.service;
 import com.alvovia.actimize.ActimizeTxnScreeningBean;
 import com.alvovia.actimize.dto.ActimizeRequestResponseDTO;
 import com.alvovia.dto.server.ActionForCancelPaytServerDTO;
-import com.alvovia.dto.server.CancelTxnServerDTO;
+import com.alvovia.dto.client.CancellationDTO;
 import com.alvovia.dto.server.HybridPaymentTxnServerDTO;
-import com.alvovia.dto.server.IBRSetleRates2AgenServerDTO;
+import com.alvovia.dto.client.IBRSettlementRates2Agent;
 import com.alvovia.dto.server.RequestParamDTO;
 import com.alvovia.dto.server.SendTxnServiceReqDTO;
 import com.alvovia.dto.server.ServiceResponseDTO;
 import com.alvovia.dto.server.SpeDealServerDTO;
 import com.alvovia.dto.server.TransactionDTO;
-import com.alvovia.dto.server.TxnStatusObjDTO;
+import com.alvovia.dto.client.TxnStatusDTO;
 import com.alvovia.dto.server.TxnStatusServerDTO;
-import com.alvovia.dto.server.TxnVerfyStatusServerDTO;
+import com.alvovia.dto.client.TxnReqVerifyDTO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +125,7 @@ public class PaaServices extends CommonServices {
 
 		TransactionDTO transactionDTO = new TransactionDTO();
 		List<HybridPaymentTxnServerDTO> allDataToHybrid = new ArrayList<HybridPaymentTxnServerDTO>();
-		List<IBRSetleRates2AgenServerDTO> iBRSettlementRatesList = new ArrayList<IBRSetleRates2AgenServerDTO>();
+		List<IBRSettlementRates2Agent> iBRSettlementRatesList = new ArrayList<IBRSettlementRates2Agent>();
 		
 		String destination = "";
 		String initiatedAPIMethod = "DataPushSendTxn";
@@ -187,7 +187,7 @@ public class PaaServices extends CommonServices {
 							&& (listSize = iBRSettlementRatesList.size()) > 0) {
 						if (SUCCESS.equals(result)) {
 							for (int i = 0; i < listSize; i++) {
-								IBRSetleRates2AgenServerDTO iBRSettleRateObj = iBRSettlementRatesList
+								IBRSettlementRates2Agent iBRSettleRateObj = iBRSettlementRatesList
 										.get(i);
 								String iBRSettleResult = "";
 								try {
@@ -391,7 +391,7 @@ public class PaaServices extends CommonServices {
 	@POST
 	@Produces({ MediaType.APPLICATION_JSON, MediaType.APPLICATION_XML })
 	public ServiceResponseDTO dataPushVerifyStatus(
-			TxnVerfyStatusServerDTO request) {
+			TxnReqVerifyDTO request) {
 		int serviceStatus = request.getServiceStatusV();
 		String txnNo = request.getTxnRefNoV();
 		String instrumentType = request.getInstrumentTypeV();
@@ -481,7 +481,7 @@ public class PaaServices extends CommonServices {
 	@Path("/dataPushCancelTxn")
 	@POST
 	@Produces({ MediaType.APPLICATION_JSON, MediaType.APPLICATION_XML })
-	public ServiceResponseDTO dataPushCancelTxn(CancelTxnServerDTO request) {
+	public ServiceResponseDTO dataPushCancelTxn(CancellationDTO request) {
 		int serviceStatus = request.getServiceStatus();
 		String txnNo = request.getTxnRefNo();
 		String instrumentType = request.getInstrumentType();
@@ -498,7 +498,7 @@ public class PaaServices extends CommonServices {
 		String respResult = "";
 		RequestParamDTO reqParam = new RequestParamDTO();
 
-		CancelTxnServerDTO cancelReqDTO = new CancelTxnServerDTO();
+		CancellationDTO cancelReqDTO = new CancellationDTO();
 
 		reqParam = CommonServices.setCancelDataForExpQue(request, reqParam);
 
@@ -518,7 +518,7 @@ public class PaaServices extends CommonServices {
 				cancelReqDTO = request;
 
 				if (cancelReqDTO != null) {
-					log.info("CancelTxnServerDTO  Values"
+					log.info("CancellationDTO  Values"
 							+ cancelReqDTO.toString());
 					String result = "";
 					try {
@@ -632,9 +632,9 @@ public class PaaServices extends CommonServices {
 		String sourseDC = request.getSourceChannel();
 
 		ServiceResponseDTO respDTO = new ServiceResponseDTO();
-		List<TxnStatusObjDTO> allDataToTxnStatus = request
+		List<TxnStatusDTO> allDataToTxnStatus = request
 				.getAllDataToTxnStatus();
-		RequestParamDTO reqParam = null;
+		RequestParamDTO reqParam = new RequestParamDTO();
 		String respResult = "";
 		String destination = "";
 
@@ -656,7 +656,7 @@ public class PaaServices extends CommonServices {
 							+ allDataToTxnStatus.toString());
 					for (int i = 0; i < allDataToTxnStatus.size(); i++) {
 
-						TxnStatusObjDTO txnStatusObj = allDataToTxnStatus
+						TxnStatusDTO txnStatusObj = allDataToTxnStatus
 								.get(i);
 						String txnNo = txnStatusObj.getTxnRefNo();
 						log.info("Request fall on DataPushTxnStatus for this Txn Ref No "

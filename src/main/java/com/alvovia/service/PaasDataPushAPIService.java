@@ -2,13 +2,13 @@ package com.alvovia.service;
 
 import com.alvovia.dto.client.DataCenterAPIDTO;
 import com.alvovia.dto.server.ActionForCancelPaytServerDTO;
-import com.alvovia.dto.server.CancelTxnServerDTO;
+import com.alvovia.dto.client.CancellationDTO;
 import com.alvovia.dto.server.RequestParamDTO;
 import com.alvovia.dto.server.SendTxnServiceReqDTO;
 import com.alvovia.dto.server.ServiceResponseDTO;
 import com.alvovia.dto.server.SpeDealServerDTO;
 import com.alvovia.dto.server.TxnStatusServerDTO;
-import com.alvovia.dto.server.TxnVerfyStatusServerDTO;
+import com.alvovia.dto.client.TxnReqVerifyDTO;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -252,7 +252,7 @@ public class PaasDataPushAPIService {
 	 * 
 	 * @return String
 	 */
-	public static String sendDataPushCancelTxn(CancelTxnServerDTO request, ServiceResponseDTO serviceResponseDTO,
+	public static String sendDataPushCancelTxn(CancellationDTO request, ServiceResponseDTO serviceResponseDTO,
 			RequestParamDTO reqParam) {
 		// Pushes a cancel transaction. The transaction type and mode are both fixed to "SC". Codes
 		// used: 50069 for no lookup row, 50054 for a lookup exception, 50055 for a call exception.
@@ -354,7 +354,7 @@ public class PaasDataPushAPIService {
 	 * @return Object
 	 */
 
-	private static Object callDataPushCancelTxnServices(String url, CancelTxnServerDTO request) {
+	private static Object callDataPushCancelTxnServices(String url, CancellationDTO request) {
 
 		// Same POST, timeout and response-joining behaviour as the send-transaction helper. It
 		// returns "Connectivity Issue" on a non-200 status and "" on a caught I/O failure.
@@ -978,7 +978,7 @@ public class PaasDataPushAPIService {
 	 * 
 	 * @return String
 	 */
-	public static String sendDataVerifyStatusTxn(TxnVerfyStatusServerDTO request, ServiceResponseDTO respDTO,
+	public static String sendDataVerifyStatusTxn(TxnReqVerifyDTO request, ServiceResponseDTO respDTO,
 			RequestParamDTO reqParam) {
 
 		// Pushes a verify-status request in mode "SV". It reads the V-suffixed fields of its DTO,
@@ -1081,7 +1081,7 @@ public class PaasDataPushAPIService {
 	 * @return Object
 	 */
 
-	private static Object callDataVerfyTxnServices(String url, TxnVerfyStatusServerDTO request) {
+	private static Object callDataVerfyTxnServices(String url, TxnReqVerifyDTO request) {
 		// The log text names the send-transaction helper even though this helper posts the
 		// verify-status DTO.
 		log.info("PaasDataPushAPIService callDataPushSendTxnServices");

@@ -1,15 +1,66 @@
 package com.alvovia.service;
 
+import com.alvovia.dto.client.ActionForCancelPaymentDTO;
+import com.alvovia.dto.client.CancellationDTO;
 import com.alvovia.dto.client.DataCenterAPIDTO;
+import com.alvovia.dto.client.DataPushSendTxnDTO;
+import com.alvovia.dto.client.HybridPaymentTxnDetailsDTO;
+import com.alvovia.dto.client.IBRSettlementRates2Agent;
+import com.alvovia.dto.client.SpecialDealSendDTO;
+import com.alvovia.dto.client.TransactionReqDTO;
+import com.alvovia.dto.client.TxnReqVerifyDTO;
+import com.alvovia.dto.client.TxnStatusDTO;
+import com.alvovia.dto.client.TxnStatusReqDTO;
 import com.alvovia.util.DBConnection;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.SocketTimeoutException;
+import java.net.URL;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.log4j.Logger;
+import org.codehaus.jackson.map.ObjectMapper;
 
+/**
+ * Stateless helper: its only method copies fields from a client transaction request onto a send
+ * DTO used for the data push. It holds no per-call state, so concurrent callers only share the
+ * static logger.
+ *
+ * Static helpers that push a transaction status as JSON over HTTP and read pending status rows
+ * from the database.
+ *
+ * Static helper for database calls; every method opens and closes its own connection.
+ *
+ * Pushes cancellation and special-deal data to remote services as JSON over HTTP POST, and reads
+ * special-deal data from a stored procedure.
+ *
+ * Static helpers for the cancel-payment flow: one reads transaction details through a stored
+ * procedure, the other posts a DTO as JSON to a service and returns the reply text.
+ *
+ * Static JDBC helpers that return a list instead of throwing: a failed lookup comes back as an
+ * empty list, so callers cannot tell "no rows" from "error" except through the log.
+ *
+ * Stateless helper with one static lookup. It opens and closes its own JDBC resources on every
+ * call, so it holds no connection between calls.
+ */
 public class PaasServiceHandler {
+
+	/**
+	 * The logger is static and shared by all calls, since every method on this class is static.
+	 *
+	 * The logger is shared by all calls; the class holds no other state, so its static methods can
+	 * run concurrently.
+	 */
 	private static Logger log = Logger.getLogger(PaasServiceHandler.class.getName());
 
 	/**
@@ -101,5 +152,2490 @@ public class PaasServiceHandler {
 		return dataCenterAPIDTO;
 	}
 
+	/**
+	 * Reads send-side transaction details for the data push API, mapping each
+	 * result column onto a TransactionReqDTO and releasing the JDBC resources
+	 * afterwards. Returns null when no connection or no row is available.
+	 */
+ public static TransactionReqDTO getTxnDetailsforAPI (String txnNo,String instrumentType,String pymtMode,String source, int flashFlag)
+	{
+		CallableStatement dStatement = null;
+		ResultSet rstStatus1 = null;
+		Connection dbconn = null;
+		TransactionReqDTO dataPushSendTxnDTO = null;
+		try
+		{
+
+			// The entry log records all four inputs, so a failed lookup can be traced back to the
+			// exact arguments used.
+			log.info("Getting Send TxnDetails for this Txn Ref No "+ txnNo+" of this API Method "+ "DataPushSendTxn"+" [ "+" InstrumentType"+ instrumentType+" Source"+ source +" PymtMode"+ pymtMode+" FlashFlag"+ flashFlag+ " ]");
+			
+			// The source value is used only to choose which database connection to open. It is not
+			// one of the procedure's parameters.
+			dbconn = com.alvovia.util.DBConnection.getDBConnection(source);
+			
+			// No connection means no query. The method then returns null without logging anything
+			// beyond the entry line above.
+			if(dbconn!=null)
+			{
+				// There are four placeholders, matched by position to the setters below:
+				// transaction ref, instrument type, payment mode, flash flag. Adding a procedure
+				// parameter means adding a placeholder and renumbering the setters.
+				dStatement = dbconn.prepareCall("{call xremit.dbo.p_getRemitTxnDataForPush(?,?,?,?)}");			
+				dStatement.setString(1, txnNo);
+				dStatement.setString(2, instrumentType);
+				dStatement.setString(3, pymtMode);
+				// The flash flag goes in as an int. The value read back from the FlashTxnFlag
+				// column is stored as a string.
+				dStatement.setInt(4, flashFlag);
+				rstStatus1 = dStatement.executeQuery();
+				
+				// Only the first row is read. Any further rows the procedure returns are ignored,
+				// so the procedure must put the wanted row first if it can return more than one.
+				if(rstStatus1.next())
+				{
+					// The object is created only after a row exists. A null return therefore means
+					// no row was mapped, not an empty transaction.
+					dataPushSendTxnDTO = new TransactionReqDTO();
+					// Source and DeliveryChannel are each copied into two fields:
+					// source/destination channel here, and source/delivery channel further down.
+					// Any change to one of these columns has to keep both pairs in step.
+					dataPushSendTxnDTO.setSourceChannel(rstStatus1.getString("Source"));
+					dataPushSendTxnDTO.setDestinationChannel(rstStatus1.getString("DeliveryChannel"));
+					dataPushSendTxnDTO.setFlashTxnFlag(rstStatus1.getString("FlashTxnFlag"));
+					log.info("dataPushSendTxnDTO.flash flag"+dataPushSendTxnDTO.getFlashTxnFlag());
+					// These two flags do not come from the result set. Every object built here
+					// starts with them at 0, whatever the stored transaction holds.
+					dataPushSendTxnDTO.setFinancePostFlag(0);
+					dataPushSendTxnDTO.setControlFlag(0);
+					// Every column name in this block must match the procedure's output exactly. A
+					// missing or renamed column makes the getter throw, and the catch below then
+					// cuts the mapping short at that point.
+					dataPushSendTxnDTO.setTxnRefNo(rstStatus1.getString("TxnRefNo"));
+					dataPushSendTxnDTO.setInstrumentType(rstStatus1.getString("InstrumentType"));
+					dataPushSendTxnDTO.setDeliveryChannel(rstStatus1.getString("DeliveryChannel"));
+					dataPushSendTxnDTO.setSource(rstStatus1.getString("Source"));
+					dataPushSendTxnDTO.setSendingAgentCode(rstStatus1.getString("SendingAgentCode"));
+					dataPushSendTxnDTO.setAgentTxnRefNo(rstStatus1.getString("AgentTxnRefNo"));
+					dataPushSendTxnDTO.setDeliveryOption(rstStatus1.getString("DeliveryOption"));
+					dataPushSendTxnDTO.setPayinDate(rstStatus1.getString("PayinDate"));
+					dataPushSendTxnDTO.setValueDate(rstStatus1.getString("ValueDate"));
+					dataPushSendTxnDTO.setServiceProviderCode(rstStatus1.getString("ServiceProviderCode"));
+					dataPushSendTxnDTO.setDraweeBankCode(rstStatus1.getString("DraweeBankCode"));
+					dataPushSendTxnDTO.setDraweeBankBranchCode(rstStatus1.getString("DraweeBankBranchCode"));
+					dataPushSendTxnDTO.setPayinCcyCode(rstStatus1.getString("PayinCcyCode"));
+					dataPushSendTxnDTO.setPayoutCcyCode(rstStatus1.getString("PayoutCcyCode"));
+					dataPushSendTxnDTO.setSettlementCcyCode(rstStatus1.getString("SettlementCcyCode"));
+					dataPushSendTxnDTO.setPaymentMode(rstStatus1.getString("PaymentMode"));
+					// getDouble and getInt return 0 for an SQL NULL. For the numeric fields in
+					// this mapping, a missing value cannot be told apart from a real zero.
+					// getString returns null instead, so text fields keep that difference.
+					dataPushSendTxnDTO.setAgentXchgRatePayintoPayoutO(rstStatus1.getDouble("AgentXchgRatePayintoPayoutO"));
+					dataPushSendTxnDTO.setAgentXchgRatePayintoPayout(rstStatus1.getDouble("AgentXchgRatePayintoPayout"));
+					dataPushSendTxnDTO.setXchgRatePayinToPayout(rstStatus1.getDouble("XchgRatePayinToPayout"));
+					dataPushSendTxnDTO.setPayoutAmount(rstStatus1.getDouble("PayoutAmount"));
+					dataPushSendTxnDTO.setPayinAmount(rstStatus1.getDouble("PayinAmount"));
+					dataPushSendTxnDTO.setCommission(rstStatus1.getDouble("Commission"));
+					dataPushSendTxnDTO.setTax(rstStatus1.getDouble("Tax"));
+					dataPushSendTxnDTO.setOtherCharges(rstStatus1.getDouble("OtherCharges"));
+					dataPushSendTxnDTO.setCardCharges(rstStatus1.getDouble("CardCharges"));
+					dataPushSendTxnDTO.setAdditionalCharges(rstStatus1.getDouble("AdditionalCharges"));
+					dataPushSendTxnDTO.setTotalPayinAmount(rstStatus1.getDouble("TotalPayinAmount"));
+					dataPushSendTxnDTO.setAdditionalServices(rstStatus1.getInt("AdditionalServices"));
+					dataPushSendTxnDTO.setTxnAgentStatus(rstStatus1.getInt("TxnAgentStatus"));
+					dataPushSendTxnDTO.setTxnAgentStatus2(rstStatus1.getInt("TxnAgentStatus2"));
+					dataPushSendTxnDTO.setTxnGMTDate(rstStatus1.getString("TxnGMTDate"));
+					dataPushSendTxnDTO.setCreatedOn(rstStatus1.getString("CreatedOn"));
+					dataPushSendTxnDTO.setCreatedBy(rstStatus1.getString("CreatedBy"));
+					dataPushSendTxnDTO.setModifiedOn(rstStatus1.getString("ModifiedOn"));
+					dataPushSendTxnDTO.setModifiedBy(rstStatus1.getString("ModifiedBy"));
+					dataPushSendTxnDTO.setBaseCcyCode(rstStatus1.getString("BaseCcyCode"));
+					dataPushSendTxnDTO.setXchgRateUSDToPayin(rstStatus1.getDouble("XchgRateUSDToPayin"));
+					dataPushSendTxnDTO.setXchgRateUSDToPayout(rstStatus1.getDouble("XchgRateUSDToPayout"));
+					dataPushSendTxnDTO.setXchgRateUSDToSettlement(rstStatus1.getDouble("XchgRateUSDToSettlement"));
+					dataPushSendTxnDTO.setXchgRateUSDToSettlementSell(rstStatus1.getDouble("XchgRateUSDToSettlementSell"));
+					dataPushSendTxnDTO.setXchgRateSettlementToPayin(rstStatus1.getDouble("XchgRateSettlementToPayin"));
+					dataPushSendTxnDTO.setXchgRateSettlementToPayout(rstStatus1.getDouble("XchgRateSettlementToPayout"));
+					dataPushSendTxnDTO.setXchgRateCountryPayinToPayout(rstStatus1.getDouble("XchgRateCountryPayinToPayout"));
+					dataPushSendTxnDTO.setXchgBaseRateUSDToPayout(rstStatus1.getDouble("XchgBaseRateUSDToPayout"));
+					dataPushSendTxnDTO.setXchgRateSettlementToSPCcy(rstStatus1.getDouble("XchgRateSettlementToSPCcy"));
+					dataPushSendTxnDTO.setXchgRateSettlementToPayoutO(rstStatus1.getDouble("XchgRateSettlementToPayoutO"));
+					dataPushSendTxnDTO.setXchgRateCountryPayinToPayoutO(rstStatus1.getDouble("XchgRateCountryPayinToPayoutO"));
+					// The XM fields carry the same charges expressed in local, settlement and C
+					// currency. They are copied as returned; nothing is converted or checked
+					// against the other amounts here.
+					dataPushSendTxnDTO.setxMCommissionInLC(rstStatus1.getDouble("XMCommissionInLC"));
+					dataPushSendTxnDTO.setxMTaxInLC(rstStatus1.getDouble("XMTaxInLC"));
+					dataPushSendTxnDTO.setxMOtherChargesInLC(rstStatus1.getDouble("XMOtherChargesInLC"));
+					dataPushSendTxnDTO.setxMCardChargesInLC(rstStatus1.getDouble("XMCardChargesInLC"));
+					dataPushSendTxnDTO.setxMAdditionalChargesInLC(rstStatus1.getDouble("XMAdditionalChargesInLC"));
+					dataPushSendTxnDTO.setxMPayoutAmtInSettlementCcy(rstStatus1.getDouble("XMPayoutAmtInSettlementCcy"));
+					dataPushSendTxnDTO.setxMCommissionInSettlementCcy(rstStatus1.getDouble("XMCommissionInSettlementCcy"));
+					dataPushSendTxnDTO.setxMTaxInSettlementCcy(rstStatus1.getDouble("XMTaxInSettlementCcy"));
+					dataPushSendTxnDTO.setxMOtherChgsInSettlementCcy(rstStatus1.getDouble("XMOtherChgsInSettlementCcy"));
+					dataPushSendTxnDTO.setxMCardChgsInSettlementCcy(rstStatus1.getDouble("XMCardChgsInSettlementCcy"));
+					dataPushSendTxnDTO.setxMAdditionalChgsInSCcy(rstStatus1.getDouble("XMAdditionalChgsInSCcy"));
+					dataPushSendTxnDTO.setxMPayoutAmtInCCcy(rstStatus1.getDouble("XMPayoutAmtInCCcy"));
+					dataPushSendTxnDTO.setxMCommissionInCCcy(rstStatus1.getDouble("XMCommissionInCCcy"));
+					dataPushSendTxnDTO.setxMTaxInCCcy(rstStatus1.getDouble("XMTaxInCCcy"));
+					dataPushSendTxnDTO.setxMOtherChargesInCCcy(rstStatus1.getDouble("XMOtherChargesInCCcy"));
+					dataPushSendTxnDTO.setxMCardChargesInCCcy(rstStatus1.getDouble("XMCardChargesInCCcy"));
+					dataPushSendTxnDTO.setxMAdditionalChargesInCCcy(rstStatus1.getDouble("XMAdditionalChargesInCCcy"));
+					dataPushSendTxnDTO.setxMPayoutAmount(rstStatus1.getDouble("XMPayoutAmount"));
+					dataPushSendTxnDTO.setxMCommission(rstStatus1.getDouble("XMCommission"));
+					dataPushSendTxnDTO.setxMTax(rstStatus1.getDouble("XMTax"));
+					dataPushSendTxnDTO.setxMOtherCharges(rstStatus1.getDouble("XMOtherCharges"));
+					dataPushSendTxnDTO.setxMCardCharges(rstStatus1.getDouble("XMCardCharges"));
+					dataPushSendTxnDTO.setxMAdditionalCharges(rstStatus1.getDouble("XMAdditionalCharges"));
+					dataPushSendTxnDTO.setPayin2BaseCcyRate(rstStatus1.getDouble("Payin2BaseCcyRate"));
+					dataPushSendTxnDTO.setPayoutAmountInBaseCcy(rstStatus1.getDouble("PayoutAmountInBaseCcy"));
+					dataPushSendTxnDTO.setPayoutAmountInSPCcy(rstStatus1.getDouble("PayoutAmountInSPCcy"));
+					dataPushSendTxnDTO.setCommissionInSPCcy(rstStatus1.getDouble("CommissionInSPCcy"));
+					dataPushSendTxnDTO.setTaxInSPCcy(rstStatus1.getDouble("TaxInSPCcy"));
+					dataPushSendTxnDTO.setOtherChargesInSPCcy(rstStatus1.getDouble("OtherChargesInSPCcy"));
+					dataPushSendTxnDTO.setCardChargesInSPCcy(rstStatus1.getDouble("CardChargesInSPCcy"));
+					dataPushSendTxnDTO.setAdditionalChargesInSPCcy(rstStatus1.getDouble("AdditionalChargesInSPCcy"));
+					dataPushSendTxnDTO.setsPCcyCode(rstStatus1.getString("SPCcyCode"));
+					dataPushSendTxnDTO.setCustomerNo(rstStatus1.getString("CustomerNo"));
+					dataPushSendTxnDTO.setCustomerFirstName(rstStatus1.getString("CustomerFirstName"));
+					dataPushSendTxnDTO.setCustomerMiddleName(rstStatus1.getString("CustomerMiddleName"));
+					dataPushSendTxnDTO.setCustomerLastName(rstStatus1.getString("CustomerLastName"));
+					dataPushSendTxnDTO.setCustomerPOBox(rstStatus1.getString("CustomerPOBox"));
+					dataPushSendTxnDTO.setCustomerAddress1(rstStatus1.getString("CustomerAddress1"));
+					dataPushSendTxnDTO.setCustomerAddress2(rstStatus1.getString("CustomerAddress2"));
+					dataPushSendTxnDTO.setCustomerAddressCity(rstStatus1.getString("CustomerAddressCity"));
+					dataPushSendTxnDTO.setCustomerAddressDistrict(rstStatus1.getString("CustomerAddressDistrict"));
+					dataPushSendTxnDTO.setCustomerAddressState(rstStatus1.getString("CustomerAddressState"));
+					dataPushSendTxnDTO.setCustomerAddressCountryCode(rstStatus1.getString("CustomerAddressCountryCode"));
+					dataPushSendTxnDTO.setCustomerAddressZip(rstStatus1.getString("CustomerAddressZip"));
+					dataPushSendTxnDTO.setCustomerPhone(rstStatus1.getString("CustomerPhone"));
+					dataPushSendTxnDTO.setCustomerMobile(rstStatus1.getString("CustomerMobile"));
+					dataPushSendTxnDTO.setCustomerFax(rstStatus1.getString("CustomerFax"));
+					dataPushSendTxnDTO.setCustomerEmail(rstStatus1.getString("CustomerEmail"));
+					dataPushSendTxnDTO.setCustomerOtherInfo(rstStatus1.getString("CustomerOtherInfo"));
+					dataPushSendTxnDTO.setCustomerDescription(rstStatus1.getString("CustomerDescription"));
+					dataPushSendTxnDTO.setCustomerStatus(rstStatus1.getInt("CustomerStatus"));
+					dataPushSendTxnDTO.setCustomerStatus2(rstStatus1.getInt("CustomerStatus2"));
+					dataPushSendTxnDTO.setCustomerIDType(rstStatus1.getInt("CustomerIDType"));
+					dataPushSendTxnDTO.setCustomerIDOtherType(rstStatus1.getString("CustomerIDOtherType"));
+					dataPushSendTxnDTO.setCustomerID(rstStatus1.getString("CustomerID"));
+					dataPushSendTxnDTO.setCustomerIDOtherInfo(rstStatus1.getString("CustomerIDOtherInfo"));
+					dataPushSendTxnDTO.setCustomerIDIssuedBy(rstStatus1.getString("CustomerIDIssuedBy"));
+					dataPushSendTxnDTO.setCustomerIDIssuedAt(rstStatus1.getString("CustomerIDIssuedAt"));
+					dataPushSendTxnDTO.setCustomerIDIssueDate(rstStatus1.getString("CustomerIDIssueDate"));
+					dataPushSendTxnDTO.setCustomerIDValidThru(rstStatus1.getString("CustomerIDValidThru"));
+					dataPushSendTxnDTO.setCustomerGender(rstStatus1.getString("CustomerGender"));
+					dataPushSendTxnDTO.setCustomerDateOfBirth(rstStatus1.getString("CustomerDateOfBirth"));
+					dataPushSendTxnDTO.setCustomerNationalityCode(rstStatus1.getString("CustomerNationalityCode"));
+					dataPushSendTxnDTO.setCustomerOccupation(rstStatus1.getString("CustomerOccupation"));
+					dataPushSendTxnDTO.setCustomerEmployerName(rstStatus1.getString("CustomerEmployerName"));
+					dataPushSendTxnDTO.setCustomerEmployerAddress(rstStatus1.getString("CustomerEmployerAddress"));
+					dataPushSendTxnDTO.setCustomerEmployerPhone(rstStatus1.getString("CustomerEmployerPhone"));
+					dataPushSendTxnDTO.setCustomerSourceOfIncome(rstStatus1.getString("CustomerSourceOfIncome"));
+					dataPushSendTxnDTO.setPurposeOfTxn(rstStatus1.getString("PurposeOfTxn"));
+					dataPushSendTxnDTO.setPurposeDetails(rstStatus1.getString("PurposeDetails"));
+					dataPushSendTxnDTO.setRemittanceRemarks(rstStatus1.getString("RemittanceRemarks"));
+					dataPushSendTxnDTO.setCustomerReferenceNumber(rstStatus1.getString("CustomerReferenceNumber"));
+					dataPushSendTxnDTO.setCustomerOtherName(rstStatus1.getString("CustomerOtherName"));
+					dataPushSendTxnDTO.setBeneficiaryNo(rstStatus1.getInt("BeneficiaryNo"));
+					dataPushSendTxnDTO.setBeneficiaryAccountName(rstStatus1.getString("BeneficiaryAccountName"));
+					dataPushSendTxnDTO.setBeneficiaryBankCode(rstStatus1.getString("BeneficiaryBankCode"));
+					dataPushSendTxnDTO.setBeneficiaryBankName(rstStatus1.getString("BeneficiaryBankName"));
+					dataPushSendTxnDTO.setBeneficiaryBankBranchCode(rstStatus1.getString("BeneficiaryBankBranchCode"));
+					dataPushSendTxnDTO.setBeneficiaryBankBranchName(rstStatus1.getString("BeneficiaryBankBranchName"));
+					dataPushSendTxnDTO.setBeneficiaryBankAccountNo(rstStatus1.getString("BeneficiaryBankAccountNo"));
+					dataPushSendTxnDTO.setBeneficiaryAccountConvertible(rstStatus1.getInt("BeneficiaryAccountConvertible"));
+					dataPushSendTxnDTO.setBeneficiaryAccountCcyCode(rstStatus1.getString("BeneficiaryAccountCcyCode"));
+					dataPushSendTxnDTO.setBeneficiaryFirstName(rstStatus1.getString("BeneficiaryFirstName"));
+					dataPushSendTxnDTO.setBeneficiaryMiddleName(rstStatus1.getString("BeneficiaryMiddleName"));
+					dataPushSendTxnDTO.setBeneficiaryLastName(rstStatus1.getString("BeneficiaryLastName"));
+					dataPushSendTxnDTO.setBeneficiaryDlyPOBox(rstStatus1.getString("BeneficiaryDlyPOBox"));
+					dataPushSendTxnDTO.setBeneficiaryDlyAddress1(rstStatus1.getString("BeneficiaryDlyAddress1"));
+					dataPushSendTxnDTO.setBeneficiaryDlyAddress2(rstStatus1.getString("BeneficiaryDlyAddress2"));
+					dataPushSendTxnDTO.setBeneficiaryDlyAddressCity(rstStatus1.getString("BeneficiaryDlyAddressCity"));
+					dataPushSendTxnDTO.setBeneficiaryDlyAddressDistrict(rstStatus1.getString("BeneficiaryDlyAddressDistrict"));
+					dataPushSendTxnDTO.setBeneficiaryDlyAddressState(rstStatus1.getString("BeneficiaryDlyAddressState"));
+					dataPushSendTxnDTO.setBeneficiaryDlyNationalityCode(rstStatus1.getString("BeneficiaryDlyNationalityCode"));
+					dataPushSendTxnDTO.setBeneficiaryDlyAddressCCode(rstStatus1.getString("BeneficiaryDlyAddressCCode"));
+					dataPushSendTxnDTO.setBeneficiaryDlyAddressZip(rstStatus1.getString("BeneficiaryDlyAddressZip"));
+					dataPushSendTxnDTO.setBeneficiaryPhone(rstStatus1.getString("BeneficiaryPhone"));
+					dataPushSendTxnDTO.setBeneficiaryMobile(rstStatus1.getString("BeneficiaryMobile"));
+					dataPushSendTxnDTO.setBeneficiaryStatus(rstStatus1.getInt("BeneficiaryStatus"));
+					dataPushSendTxnDTO.setBeneficiaryBkBranchSwiftCode1(rstStatus1.getString("BeneficiaryBkBranchSwiftCode1"));
+					dataPushSendTxnDTO.setBeneficiaryBkBranchSwiftCode2(rstStatus1.getString("BeneficiaryBkBranchSwiftCode2"));
+					dataPushSendTxnDTO.setBeneficiaryBkBranchSortCode(rstStatus1.getString("BeneficiaryBkBranchSortCode"));
+					dataPushSendTxnDTO.setBeneficiaryDraweeBankCode(rstStatus1.getString("BeneficiaryDraweeBankCode"));
+					dataPushSendTxnDTO.setBeneficiaryDraweeBkBranchCode(rstStatus1.getString("BeneficiaryDraweeBkBranchCode"));
+					dataPushSendTxnDTO.setBeneficiaryGender(rstStatus1.getString("BeneficiaryGender"));
+					dataPushSendTxnDTO.setBeneficiaryDateOfBirth(rstStatus1.getString("BeneficiaryDateOfBirth"));
+					dataPushSendTxnDTO.setBeneficiaryRefNo(rstStatus1.getString("BeneficiaryRefNo"));
+					dataPushSendTxnDTO.setBeneficiaryOtherInfo(rstStatus1.getString("BeneficiaryOtherInfo"));
+					dataPushSendTxnDTO.setBeneficiaryDescription(rstStatus1.getString("BeneficiaryDescription"));
+					dataPushSendTxnDTO.setMessageToBeneficiary(rstStatus1.getString("MessageToBeneficiary"));
+					dataPushSendTxnDTO.setBeneficiaryOtherName(rstStatus1.getString("BeneficiaryOtherName"));
+					dataPushSendTxnDTO.setVisaNo(rstStatus1.getString("VisaNo"));
+					dataPushSendTxnDTO.setVisaIssueDate(rstStatus1.getString("VisaIssueDate"));
+					dataPushSendTxnDTO.setVisaValidThru(rstStatus1.getString("VisaValidThru"));
+					dataPushSendTxnDTO.setVisaType(rstStatus1.getString("VisaType"));
+					dataPushSendTxnDTO.setVisaRemarks(rstStatus1.getString("VisaRemarks"));
+					dataPushSendTxnDTO.setCustomerAnnualIncome(rstStatus1.getDouble("CustomerAnnualIncome"));
+					dataPushSendTxnDTO.setCustomerAnticipatedBusiness(rstStatus1.getDouble("CustomerAnticipatedBusiness"));
+					dataPushSendTxnDTO.setOtherInfoRemarks1(rstStatus1.getString("OtherInfoRemarks1"));
+					dataPushSendTxnDTO.setOtherInfoRemarks2(rstStatus1.getString("OtherInfoRemarks2"));
+					dataPushSendTxnDTO.setSerialNo(rstStatus1.getInt("SerialNo"));
+					dataPushSendTxnDTO.setTxnType(rstStatus1.getString("TxnType"));
+					dataPushSendTxnDTO.setInstrumentTypeC(rstStatus1.getString("InstrumentTypeC"));
+					dataPushSendTxnDTO.setCardNo(rstStatus1.getString("CardNo"));
+					dataPushSendTxnDTO.setCreditCardType(rstStatus1.getInt("CreditCardType"));
+					dataPushSendTxnDTO.setExpiryDate(rstStatus1.getString("ExpiryDate"));
+					dataPushSendTxnDTO.setAmount(rstStatus1.getDouble("Amount"));
+					dataPushSendTxnDTO.setIssuingBank(rstStatus1.getString("IssuingBank"));
+					dataPushSendTxnDTO.setIssuingBankBranch(rstStatus1.getString("IssuingBankBranch"));
+					dataPushSendTxnDTO.setAppliedPercentage(rstStatus1.getDouble("AppliedPercentage"));
+					dataPushSendTxnDTO.setAuthorizationCode(rstStatus1.getString("AuthorizationCode"));
+					dataPushSendTxnDTO.setAuthorizedOn(rstStatus1.getString("AuthorizedOn"));
+					dataPushSendTxnDTO.setAuthorizedBy(rstStatus1.getString("AuthorizedBy"));
+					dataPushSendTxnDTO.setRecordStatus(rstStatus1.getInt("RecordStatus"));
+					dataPushSendTxnDTO.setChequeNo(rstStatus1.getString("ChequeNo"));
+					dataPushSendTxnDTO.setTxnDate(rstStatus1.getString("TxnDate"));
+					dataPushSendTxnDTO.setChequeDate(rstStatus1.getString("ChequeDate"));
+					dataPushSendTxnDTO.setChequeCcyCode(rstStatus1.getString("ChequeCcyCode"));
+					dataPushSendTxnDTO.setChequeAmount(rstStatus1.getDouble("ChequeAmount"));
+					dataPushSendTxnDTO.setDrawnOnBank(rstStatus1.getString("DrawnOnBank"));
+					dataPushSendTxnDTO.setDrawnOnBankBranch(rstStatus1.getString("DrawnOnBankBranch"));
+					dataPushSendTxnDTO.setAuthorizingAgent(rstStatus1.getString("AuthorizingAgent"));
+					dataPushSendTxnDTO.setInstrumentNo(rstStatus1.getString("InstrumentNo"));
+					dataPushSendTxnDTO.setInstrumentDate(rstStatus1.getString("InstrumentDate"));
+					dataPushSendTxnDTO.setInstrumentValueDate(rstStatus1.getString("InstrumentValueDate"));
+					dataPushSendTxnDTO.setInstrumentValue(rstStatus1.getDouble("InstrumentValue"));
+					dataPushSendTxnDTO.setInstrumentClass(rstStatus1.getInt("InstrumentClass"));
+					dataPushSendTxnDTO.setDeliveryStationCode(rstStatus1.getString("DeliveryStationCode"));
+					dataPushSendTxnDTO.setDraweeBankCodeI(rstStatus1.getString("DraweeBankCodeI"));
+					dataPushSendTxnDTO.setSignatoryName1(rstStatus1.getString("SignatoryName1"));
+					dataPushSendTxnDTO.setSignatoryName2(rstStatus1.getString("SignatoryName2"));
+					dataPushSendTxnDTO.setInstrumentCharges(rstStatus1.getDouble("InstrumentCharges"));
+					dataPushSendTxnDTO.setInstrumentStatus(rstStatus1.getInt("InstrumentStatus"));
+					dataPushSendTxnDTO.setBankCode(rstStatus1.getString("BankCode"));
+					dataPushSendTxnDTO.setServiceCode(rstStatus1.getString("ServiceCode"));
+					dataPushSendTxnDTO.setServiceDescription(rstStatus1.getString("ServiceDescription"));
+					dataPushSendTxnDTO.setDescription1(rstStatus1.getString("Description1"));
+					dataPushSendTxnDTO.setDescription2(rstStatus1.getString("Description2"));
+					dataPushSendTxnDTO.setDescription3(rstStatus1.getString("Description3"));
+					dataPushSendTxnDTO.setDescription4(rstStatus1.getString("Description4"));
+					// The column name differs from the setter name here: the column is
+					// CustomerIDIssuedCountryCode. Renaming either side must keep this pairing.
+					dataPushSendTxnDTO.setCustomerIDIssuedCountry(rstStatus1.getString("CustomerIDIssuedCountryCode"));
+					dataPushSendTxnDTO.setDcMsgQSerialNo(rstStatus1.getInt("DcMsgQSerialNo"));
+					dataPushSendTxnDTO.setDcMsgQStageNo(rstStatus1.getInt("DcMsgQStageNo"));
+					dataPushSendTxnDTO.setDcMsgQSource(rstStatus1.getString("DcMsgQSource"));
+					dataPushSendTxnDTO.setDcMsgQDestination(rstStatus1.getString("DcMsgQDestination"));
+					// SpTxnID and SpStatus are read twice, once for this log line and once for the
+					// setters below. Both reads return the same value from the current row.
+					log.info("SPTxnID["+rstStatus1.getString("SpTxnID")+"]"+"SPStatus["+rstStatus1.getString("SpStatus")+"]");
+					dataPushSendTxnDTO.setSpTxnID(rstStatus1.getString("SpTxnID"));
+					dataPushSendTxnDTO.setSpStatus(rstStatus1.getString("SpStatus"));
+					// The PS settlement rates and amounts are separate fields from the settlement
+					// fields above. The two sets are not reconciled here.
+					dataPushSendTxnDTO.setXchgRateUSDToPSettlement(rstStatus1.getDouble("XchgRateUSDToPSettlement"));
+					dataPushSendTxnDTO.setXchgRateUSDToPSSettlementSell(rstStatus1.getDouble("XchgRateUSDToPSSettlementSell"));
+					dataPushSendTxnDTO.setXchgRatePSSettlementToPayin(rstStatus1.getDouble("XchgRatePSSettlementToPayin"));
+					dataPushSendTxnDTO.setXchgRatePSSettlementToPayout(rstStatus1.getDouble("XchgRatePSSettlementToPayout"));
+					dataPushSendTxnDTO.setpSSettlementAmount(rstStatus1.getDouble("PSSettlementAmount"));
+					dataPushSendTxnDTO.setpSSettlementCcy(rstStatus1.getString("PSSettlementCcy"));
+					dataPushSendTxnDTO.setpSCommissionInSettlementCcy(rstStatus1.getDouble("PSCommissionInSettlementCcy"));
+					dataPushSendTxnDTO.setpSTaxInSettlementCcy(rstStatus1.getDouble("PSTaxInSettlementCcy"));
+					dataPushSendTxnDTO.setpSOtherChargesInSettlementCcy(rstStatus1.getDouble("PSOtherChargesInSettlementCcy"));
+					dataPushSendTxnDTO.setpSCardChargesInSettlementCcy(rstStatus1.getDouble("PSCardChargesInSettlementCcy"));
+					dataPushSendTxnDTO.setpSAdditionalChargesInSCcy(rstStatus1.getDouble("PSAdditionalChargesInSCcy"));
+					dataPushSendTxnDTO.setSettellmentRateInUSD(rstStatus1.getDouble("SettellmentRateInUSD"));
+					dataPushSendTxnDTO.setSettellmentAmountInUSD(rstStatus1.getDouble("SettellmentAmountInUSD"));
+				}
+			}
+		}catch(Exception e)
+		{
+			// Every failure is logged and swallowed here, so callers never see an exception. If
+			// the failure happens partway through the column mapping, the object created above is
+			// still returned, with only the fields set before the failing column. If it happens
+			// before that point, null is returned. A null result therefore covers three cases: no
+			// connection, no row, or an early error.
+			log.error("Error processing while Getting Send TxnDetails for this Txn Ref No "+ txnNo+" of this API Method "+ "DataPushSendTxn "+ e.getMessage(),e);
+		}
+		finally
+		{
+			// Resources are closed in reverse order of opening: result set, then statement, then
+			// connection. Each close has its own try, so a failure closing one still lets the
+			// others close.
+			try {if(rstStatus1 != null ){rstStatus1.close();	}rstStatus1 = null;} 
+			catch (SQLException se) {
+				log.error("Error while closing resultset [getTxnDetailsforAPI]: for this Txn Ref No "+ txnNo+" of this API Method "+ "DataPushSendTxn"+se.getMessage(),se);}
+			try {if(dStatement != null ){dStatement.close();}dStatement = null;}
+			catch (SQLException se) {
+				log.error("Error while closing CallableStatement [getTxnDetailsforAPI]: for this Txn Ref No "+ txnNo+" of this API Method "+ "DataPushSendTxn"+ se.getMessage(),se);}
+			try { if(dbconn != null ){dbconn.close();}dbconn = null;}
+			catch (SQLException se) {
+				log.error("Error while closing Connection [getTxnDetailsforAPI]: for this Txn Ref No "+ txnNo+" of this API Method "+ "DataPushSendTxn"+se.getMessage(),se);
+			}
+		}
+		
+		// Callers must handle null, and must not assume a non-null result is fully populated (see
+		// the catch above).
+		return dataPushSendTxnDTO;
+	}
+
+	/**
+	 * To push Send transaction data through web service
+	 * 
+	 * @param strURL
+	 * @param transactionDTO
+	 * @return resposndata
+	 */
+	public static Object callDataPushSendTxnServices(String strURL,
+			DataPushSendTxnDTO transactionDTO) {
+		HttpURLConnection urlConn = null;
+		BufferedReader br = null;
+		String result = "";
+		ObjectMapper mapperObj = new ObjectMapper();
+		try {
+			log.info("callDataPushSendTxnServices URL --> " + strURL);
+			String jsonStr = mapperObj.writeValueAsString(transactionDTO);
+
+			URL url = new URL(strURL);
+			urlConn = (HttpURLConnection) url.openConnection();
+			urlConn.setDoOutput(true);
+			urlConn.setRequestMethod("POST");
+			// set max wait for connection
+			urlConn.setConnectTimeout(10000);
+			// set headers
+			urlConn.setRequestProperty("Content-Type", "application/json");
+
+			OutputStream os = urlConn.getOutputStream();
+			log.info("Data Sent Txn Output Stream");
+			os.write(jsonStr.getBytes());
+			log.info("Data Sent Txn assign");
+			// The first getResponseCode() call sends the written body and reads the status line;
+			// later calls return the cached code.
+			log.info("flush -> " + urlConn.getResponseCode());
+
+			// The non-200 RuntimeException is caught by the generic Exception handler below, so a
+			// rejected push also ends with an empty result.
+			if (urlConn.getResponseCode() != 200) {
+				throw new RuntimeException("Failed : HTTP error code : "
+						+ urlConn.getResponseCode());
+			}
+			log.info("Connected to the server...");
+			InputStream is = urlConn.getInputStream();
+			br = new BufferedReader(new InputStreamReader(is));
+			String temp = null;
+			StringBuilder sb = new StringBuilder();
+			// copy http response(status code 200 OK) to the a string
+			while ((temp = br.readLine()) != null) {
+				// Response lines are joined with a single space, so a one-line body such as
+				// {"ok":true} comes back as "{\"ok\":true} " with a trailing space.
+				sb.append(temp).append(" ");
+			}
+			result = sb.toString();
+			// The loop above has already drained the reader, so this logs null.
+			log.info("reader -> " + br.readLine());
+			os.flush();
+			os.close();
+		} catch (SocketTimeoutException ste) {
+			log.debug("SocketTimeoutException in callDataPushSendTxnServices"
+					+ ste.getMessage());
+		} catch (MalformedURLException mfe) {
+			log.debug("MalformedURLException in callDataPushSendTxnServices"
+					+ mfe.getMessage());
+		} catch (IOException ioe) {
+			log.debug("IOException in callDataPushSendTxnServices"
+					+ ioe.getMessage());
+		} catch (Exception e) {
+			e.printStackTrace();
+			log.debug("Exception e" + e.getMessage());
+		} finally {
+			// The reader is closed before disconnect so the response stream is released first; any
+			// failure here is only logged.
+			try {
+				if (br != null) {
+					br.close();
+				}
+				if (urlConn != null) {
+					urlConn.disconnect();
+				}
+			} catch (Exception e) {
+				log.debug("disconnect in callDataPushSendTxnServices"
+						+ e.getMessage());
+			}
+		}
+
+		// Every failure path (timeout, bad URL, I/O error, non-200 status) is caught above and
+		// only logged, so callers get "" instead of an exception; an empty string is the only
+		// failure signal, and the value is always a String despite the Object return type.
+		return result;
+	}
+
+	/**
+	 * To get Hybrid txn data for API Method
+	 * 
+	 * @param txnRefNo
+	 * @param instrumentType
+	 * @param sourceType
+	 * @return HybridPaymentTxnDetailsDTO List
+	 */
+	public static List<HybridPaymentTxnDetailsDTO> getTxnDetailsHybridforAPI(
+			String txnRefNo, String instrumentType, String sourceType) {
+
+		ResultSet rstStatus = null;
+		CallableStatement dStatement = null;
+		Connection dbconn = null;
+		HybridPaymentTxnDetailsDTO objTarget = null;
+		List<HybridPaymentTxnDetailsDTO> hybridPaymentTxnDetailsList = new ArrayList<HybridPaymentTxnDetailsDTO>();
+		try {
+			log.info("Getting HYBRID TxnDetails for this Txn Ref No "
+					+ txnRefNo + " of this API Method " + "DataPushSendTxn"
+					+ " [  InstrumentType" + instrumentType + " Source"
+					+ sourceType + " ]");
+
+			// The connection is chosen by sourceType; if none is returned, the query is skipped
+			// and an empty list is returned.
+			dbconn = DBConnection.getDBConnection(sourceType);
+
+			if (dbconn != null) {
+
+				dStatement = dbconn
+						.prepareCall("{call xremit.dbo.p_getRemitHYTxnDataForPush(?,?)}");
+				dStatement.setString(1, txnRefNo);
+				dStatement.setString(2, instrumentType);
+
+				rstStatus = dStatement.executeQuery();
+
+				// result set for transaction details
+				while (rstStatus.next()) {
+					
+					// Each row gets a fresh DTO, so list entries never share state.
+					objTarget = new HybridPaymentTxnDetailsDTO();
+					objTarget.setHyTxnRefNo(rstStatus.getString("HyTxnRefNo"));
+					
+					log.info("HyTxnRefNo"+rstStatus.getString("HyTxnRefNo"));
+					
+					// Per JDBC, getInt and getDouble return 0 for SQL NULL, so a missing serial
+					// number, amount or status reads as 0, not null.
+					objTarget.setHyserialNo(rstStatus.getInt("HySerialNo"));
+					objTarget.setHypaymentMode(rstStatus
+							.getString("HyPaymentMode"));
+					objTarget.setHyinstrumentType(rstStatus
+							.getString("HyInstrumentType"));
+					objTarget.setHytxnType(rstStatus.getString("HyTxnType"));
+					objTarget.setHyamount(rstStatus.getDouble("HyAmount"));
+					objTarget.setHychargesFrom(rstStatus
+							.getInt("HyChargesFrom"));
+					objTarget.setHypaymentRefNo(rstStatus
+							.getString("HyPaymentRefNo"));
+					objTarget.setHychequeDate(rstStatus
+							.getString("HyChequeDate"));
+					objTarget.setHyproviderName(rstStatus
+							.getString("HyProviderName"));
+					objTarget.setHyproviderAddress(rstStatus
+							.getString("HyProviderAddress"));
+					objTarget.setHycardCharges(rstStatus
+							.getDouble("HyCardCharges"));
+					objTarget.setHytotalAmount(rstStatus
+							.getDouble("HyTotalAmount"));
+					objTarget.setHycreatedOn(rstStatus.getString("HyCreatedOn"));
+					objTarget.setHycreatedBy(rstStatus.getString("HyCreatedBy"));
+					objTarget.setHymodifiedOn(rstStatus
+							.getString("HyModifiedOn"));
+					objTarget.setHymodifiedBy(rstStatus
+							.getString("HyModifiedBy"));
+					objTarget.setHyrecordStatus(rstStatus
+							.getInt("HyRecordStatus"));
+					objTarget.setHytokenNo(rstStatus.getString("HytokenNo"));
+					objTarget.setHyaddPaymentMode(rstStatus
+							.getString("HyaddPaymentMode"));
+					objTarget.setHyaddAmount(rstStatus.getDouble("HyaddAmount"));
+					objTarget.setHyaddPaymentRefNo(rstStatus
+							.getString("HyaddPaymentRefNo"));
+					objTarget.setHyaddChequeDate(rstStatus
+							.getString("HyaddChequeDate"));
+					objTarget.setHyaddProviderName(rstStatus
+							.getString("HyaddProviderName"));
+					objTarget.setHyaddProviderAddress(rstStatus
+							.getString("HyaddProviderAddress"));
+					objTarget.setHyaddCreatedOn(rstStatus
+							.getString("HyaddCreatedOn"));
+					objTarget.setHyaddCreatedBy(rstStatus
+							.getString("HyaddCreatedBy"));
+
+					hybridPaymentTxnDetailsList.add(objTarget);
+				}
+			}
+
+		} catch (Exception e) {
+			log.error("Error HYBRID TxnDetails for this Txn Ref No " + txnRefNo
+					+ " of this API Method " + "DataPushSendTxn "
+					+ e.getMessage(), e);
+
+		} finally {
+			// Each resource is closed in its own try, in reverse order of opening (result set,
+			// statement, connection), so a failure closing one does not stop the others from
+			// closing.
+			try {
+				if (rstStatus != null) {
+					rstStatus.close();
+				}
+				rstStatus = null;
+			} catch (SQLException se) {
+				log.error(
+						"Error while closing resultset [getTxnDetailsHybridforAPI]: for this Txn Ref No "
+								+ txnRefNo + " of this API Method "
+								+ "DataPushSendTxn" + se.getMessage(), se);
+			}
+			try {
+				if (dStatement != null) {
+					dStatement.close();
+				}
+				dStatement = null;
+			} catch (SQLException se) {
+				log.error(
+						"Error while closing CallableStatement [getTxnDetailsHybridforAPI]: for this Txn Ref No "
+								+ txnRefNo + " of this API Method "
+								+ "DataPushSendTxn" + se.getMessage(), se);
+			}
+			try {
+				if (dbconn != null) {
+					dbconn.close();
+				}
+				dbconn = null;
+			} catch (SQLException se) {
+				log.error(
+						"Error while closing Connection [getTxnDetailsHybridforAPI]: for this Txn Ref No "
+								+ txnRefNo + " of this API Method "
+								+ "DataPushSendTxn" + se.getMessage(), se);
+			}
+		}
+		// Never null; an empty list means no rows, no connection, or an early error.
+		return hybridPaymentTxnDetailsList;
+	}
+
+	/**
+	 * Copies every listed field from transactionDTO onto dataPushSendTxnDTO and returns that same
+	 * instance, not a new object. Fields of the target that are not listed keep whatever value
+	 * they already had. A null argument for either parameter fails with a NullPointerException on
+	 * the first setter call, before any field is copied. Values are passed straight from getter to
+	 * setter, so null, empty or zero values in the request come across as they are, with no checks
+	 * or defaults applied.
+	 */
+	public static DataPushSendTxnDTO setTxnDetails(TransactionReqDTO transactionDTO, DataPushSendTxnDTO dataPushSendTxnDTO){
+		// Logs once per call at info level, before the copy starts, whatever the input.
+		log.info("Setting Send DTO to DataPushSendTxnDTO ");
+		dataPushSendTxnDTO.setSourceChannel (transactionDTO.getSourceChannel()); 
+		dataPushSendTxnDTO.setDestinationChannel (transactionDTO.getDestinationChannel()); 
+		dataPushSendTxnDTO.setPersistDataInMediator (transactionDTO.getPersistDataInMediator());
+		dataPushSendTxnDTO.setTxnMode (transactionDTO.getTxnMode());
+		dataPushSendTxnDTO.setFinancePostFlag (transactionDTO.getFinancePostFlag());
+		dataPushSendTxnDTO.setControlFlag (transactionDTO.getControlFlag());
+		dataPushSendTxnDTO.setTxnRefNo (transactionDTO.getTxnRefNo());
+		dataPushSendTxnDTO.setInstrumentType (transactionDTO.getInstrumentType()); 
+		dataPushSendTxnDTO.setDeliveryChannel (transactionDTO.getDeliveryChannel()); 
+		dataPushSendTxnDTO.setSource (transactionDTO.getSource()); 
+		dataPushSendTxnDTO.setSendingAgentCode(transactionDTO.getSendingAgentCode());
+		dataPushSendTxnDTO.setAgentTxnRefNo (transactionDTO.getAgentTxnRefNo()); 
+		dataPushSendTxnDTO.setDeliveryOption (transactionDTO.getDeliveryOption()); 
+		dataPushSendTxnDTO.setPayinDate (transactionDTO.getPayinDate()); 
+		dataPushSendTxnDTO.setValueDate (transactionDTO.getValueDate());
+		dataPushSendTxnDTO.setServiceProviderCode(transactionDTO.getServiceProviderCode());
+		dataPushSendTxnDTO.setDraweeBankCode (transactionDTO.getDraweeBankCode()); 
+		dataPushSendTxnDTO.setDraweeBankBranchCode (transactionDTO.getDraweeBankBranchCode()); 
+		dataPushSendTxnDTO.setPayinCcyCode (transactionDTO.getPayinCcyCode()); 
+		dataPushSendTxnDTO.setPayoutCcyCode (transactionDTO.getPayoutCcyCode());
+		dataPushSendTxnDTO.setBaseCcyCode (transactionDTO.getBaseCcyCode()); 
+		dataPushSendTxnDTO.setSettlementCcyCode (transactionDTO.getSettlementCcyCode());
+		dataPushSendTxnDTO.setPaymentMode (transactionDTO.getPaymentMode());
+		// The names with a trailing "O" are separate properties from the ones without it. Each one
+		// is copied on its own line, so dropping one of the pair leaves that property of the
+		// target unchanged.
+		dataPushSendTxnDTO.setAgentXchgRatePayintoPayoutO (transactionDTO.getAgentXchgRatePayintoPayoutO());
+		dataPushSendTxnDTO.setAgentXchgRatePayintoPayout (transactionDTO.getAgentXchgRatePayintoPayout()); 
+		dataPushSendTxnDTO.setXchgRatePayinToPayout (transactionDTO.getXchgRatePayinToPayout());
+		dataPushSendTxnDTO.setPayoutAmount (transactionDTO.getPayoutAmount()); 
+		dataPushSendTxnDTO.setPayinAmount (transactionDTO.getPayinAmount()); 
+		dataPushSendTxnDTO.setCommission (transactionDTO.getCommission()); 
+		dataPushSendTxnDTO.setTax (transactionDTO.getTax());
+		dataPushSendTxnDTO.setOtherCharges (transactionDTO.getOtherCharges()); 
+		dataPushSendTxnDTO.setCardCharges (transactionDTO.getCardCharges()); 
+		dataPushSendTxnDTO.setAdditionalCharges (transactionDTO.getAdditionalCharges());
+		dataPushSendTxnDTO.setTotalPayinAmount (transactionDTO.getTotalPayinAmount()); 
+		dataPushSendTxnDTO.setAdditionalServices (transactionDTO.getAdditionalServices()); 
+		dataPushSendTxnDTO.setTxnAgentStatus (transactionDTO.getTxnAgentStatus()); 
+		dataPushSendTxnDTO.setTxnAgentStatus2 (transactionDTO.getTxnAgentStatus2()); 
+		dataPushSendTxnDTO.setTxnGMTDate (transactionDTO.getTxnGMTDate()); 
+		dataPushSendTxnDTO.setCreatedOn (transactionDTO.getCreatedOn()); 
+		dataPushSendTxnDTO.setCreatedBy (transactionDTO.getCreatedBy()); 
+		dataPushSendTxnDTO.setModifiedOn (transactionDTO.getModifiedOn()); 
+		dataPushSendTxnDTO.setModifiedBy (transactionDTO.getModifiedBy());
+		
+		// The USD and settlement exchange rates are copied as given. Nothing in this method
+		// recalculates them or checks them against the amounts copied earlier.
+		dataPushSendTxnDTO.setXchgRateUSDToPayin (transactionDTO.getXchgRateUSDToPayin());
+		dataPushSendTxnDTO.setXchgRateUSDToPayout (transactionDTO.getXchgRateUSDToPayout());
+		dataPushSendTxnDTO.setXchgRateUSDToSettlement (transactionDTO.getXchgRateUSDToSettlement());
+		dataPushSendTxnDTO.setXchgRateUSDToSettlementSell (transactionDTO.getXchgRateUSDToSettlementSell());
+		dataPushSendTxnDTO.setXchgRateSettlementToPayin (transactionDTO.getXchgRateSettlementToPayin());
+		dataPushSendTxnDTO.setXchgRateSettlementToPayout (transactionDTO.getXchgRateSettlementToPayout()); 
+		dataPushSendTxnDTO.setXchgRateCountryPayinToPayout (transactionDTO.getXchgRateCountryPayinToPayout());
+		dataPushSendTxnDTO.setXchgBaseRateUSDToPayout (transactionDTO.getXchgBaseRateUSDToPayout());
+		dataPushSendTxnDTO.setXchgRateSettlementToSPCcy (transactionDTO.getXchgRateSettlementToSPCcy()); 
+		dataPushSendTxnDTO.setXchgRateSettlementToPayoutO (transactionDTO.getXchgRateSettlementToPayoutO());
+		dataPushSendTxnDTO.setXchgRateCountryPayinToPayoutO (transactionDTO.getXchgRateCountryPayinToPayoutO());
+		// The xM-prefixed group keeps the getter/setter casing used by both DTOs, with a lowercase
+		// letter after get and set, such as getxMTax and setxMTax. A rename on one side has to be
+		// matched on the other, or the copy stops compiling.
+		dataPushSendTxnDTO.setxMCommissionInLC (transactionDTO.getxMCommissionInLC()); 
+		dataPushSendTxnDTO.setxMTaxInLC (transactionDTO.getxMTaxInLC());
+		dataPushSendTxnDTO.setxMOtherChargesInLC (transactionDTO.getxMOtherChargesInLC()); 
+		dataPushSendTxnDTO.setxMCardChargesInLC (transactionDTO.getxMCardChargesInLC());
+		dataPushSendTxnDTO.setxMAdditionalChargesInLC (transactionDTO.getxMAdditionalChargesInLC());
+		dataPushSendTxnDTO.setxMPayoutAmtInSettlementCcy (transactionDTO.getxMPayoutAmtInSettlementCcy());
+		dataPushSendTxnDTO.setxMCommissionInSettlementCcy (transactionDTO.getxMCommissionInSettlementCcy());
+		dataPushSendTxnDTO.setxMTaxInSettlementCcy (transactionDTO.getxMTaxInSettlementCcy());
+		dataPushSendTxnDTO.setxMOtherChgsInSettlementCcy (transactionDTO.getxMOtherChgsInSettlementCcy());
+		dataPushSendTxnDTO.setxMCardChgsInSettlementCcy (transactionDTO.getxMCardChgsInSettlementCcy());
+		dataPushSendTxnDTO.setxMAdditionalChgsInSCcy (transactionDTO.getxMAdditionalChgsInSCcy()); 
+		dataPushSendTxnDTO.setxMPayoutAmtInCCcy (transactionDTO.getxMPayoutAmtInCCcy());
+		dataPushSendTxnDTO.setxMCommissionInCCcy (transactionDTO.getxMCommissionInCCcy()); 
+		dataPushSendTxnDTO.setxMTaxInCCcy (transactionDTO.getxMTaxInCCcy());
+		dataPushSendTxnDTO.setxMOtherChargesInCCcy (transactionDTO.getxMOtherChargesInCCcy());
+		dataPushSendTxnDTO.setxMCardChargesInCCcy (transactionDTO.getxMCardChargesInCCcy()); 
+		dataPushSendTxnDTO.setxMAdditionalChargesInCCcy (transactionDTO.getxMAdditionalChargesInCCcy());
+		dataPushSendTxnDTO.setxMPayoutAmount (transactionDTO.getxMPayoutAmount()); 
+		dataPushSendTxnDTO.setxMCommission (transactionDTO.getxMCommission()); 
+		dataPushSendTxnDTO.setxMTax (transactionDTO.getxMTax());
+		dataPushSendTxnDTO.setxMOtherCharges (transactionDTO.getxMOtherCharges()); 
+		dataPushSendTxnDTO.setxMCardCharges (transactionDTO.getxMCardCharges()); 
+		dataPushSendTxnDTO.setxMAdditionalCharges (transactionDTO.getxMAdditionalCharges());
+		dataPushSendTxnDTO.setPayin2BaseCcyRate (transactionDTO.getPayin2BaseCcyRate());
+		dataPushSendTxnDTO.setPayoutAmountInBaseCcy (transactionDTO.getPayoutAmountInBaseCcy());
+		dataPushSendTxnDTO.setPayoutAmountInSPCcy (transactionDTO.getPayoutAmountInSPCcy());
+		dataPushSendTxnDTO.setCommissionInSPCcy (transactionDTO.getCommissionInSPCcy()); 
+		dataPushSendTxnDTO.setTaxInSPCcy (transactionDTO.getTaxInSPCcy());
+		dataPushSendTxnDTO.setOtherChargesInSPCcy (transactionDTO.getOtherChargesInSPCcy());
+		dataPushSendTxnDTO.setCardChargesInSPCcy (transactionDTO.getCardChargesInSPCcy()); 
+		dataPushSendTxnDTO.setAdditionalChargesInSPCcy (transactionDTO.getAdditionalChargesInSPCcy());
+		// sPCcyCode uses the same lowercase-after-get/set form. It is the currency code field next
+		// to the InSPCcy amounts copied above.
+		dataPushSendTxnDTO.setsPCcyCode (transactionDTO.getsPCcyCode()); 
+		// Customer identity, address and ID fields are copied one-to-one. A field added to either
+		// DTO has to be added here as well, or it is silently left out of the push.
+		dataPushSendTxnDTO.setCustomerNo (transactionDTO.getCustomerNo()); 
+		dataPushSendTxnDTO.setCustomerFirstName (transactionDTO.getCustomerFirstName()); 
+		dataPushSendTxnDTO.setCustomerMiddleName (transactionDTO.getCustomerMiddleName()); 
+		dataPushSendTxnDTO.setCustomerLastName (transactionDTO.getCustomerLastName()); 
+		dataPushSendTxnDTO.setCustomerPOBox (transactionDTO.getCustomerPOBox());
+		dataPushSendTxnDTO.setCustomerAddress1 (transactionDTO.getCustomerAddress1());
+		dataPushSendTxnDTO.setCustomerAddress2 (transactionDTO.getCustomerAddress2());
+		dataPushSendTxnDTO.setCustomerAddressCity (transactionDTO.getCustomerAddressCity());
+		dataPushSendTxnDTO.setCustomerAddressDistrict (transactionDTO.getCustomerAddressDistrict()); 
+		dataPushSendTxnDTO.setCustomerAddressState (transactionDTO.getCustomerAddressState());
+		dataPushSendTxnDTO.setCustomerAddressCountryCode (transactionDTO.getCustomerAddressCountryCode());
+		dataPushSendTxnDTO.setCustomerAddressZip (transactionDTO.getCustomerAddressZip());
+		dataPushSendTxnDTO.setCustomerPhone (transactionDTO.getCustomerPhone()); 
+		dataPushSendTxnDTO.setCustomerMobile (transactionDTO.getCustomerMobile());
+		dataPushSendTxnDTO.setCustomerFax (transactionDTO.getCustomerFax()); 
+		dataPushSendTxnDTO.setCustomerEmail (transactionDTO.getCustomerEmail()); 
+		dataPushSendTxnDTO.setCustomerOtherInfo (transactionDTO.getCustomerOtherInfo());
+		dataPushSendTxnDTO.setCustomerDescription (transactionDTO.getCustomerDescription()); 
+		dataPushSendTxnDTO.setCustomerStatus (transactionDTO.getCustomerStatus()); 
+		dataPushSendTxnDTO.setCustomerStatus2 (transactionDTO.getCustomerStatus2()); 
+		dataPushSendTxnDTO.setCustomerIDType (transactionDTO.getCustomerIDType()); 
+		dataPushSendTxnDTO.setCustomerIDOtherType (transactionDTO.getCustomerIDOtherType());
+		dataPushSendTxnDTO.setCustomerID (transactionDTO.getCustomerID()); 
+		dataPushSendTxnDTO.setCustomerIDOtherInfo (transactionDTO.getCustomerIDOtherInfo());
+		dataPushSendTxnDTO.setCustomerIDIssuedBy (transactionDTO.getCustomerIDIssuedBy()); 
+		dataPushSendTxnDTO.setCustomerIDIssuedAt (transactionDTO.getCustomerIDIssuedAt());
+		dataPushSendTxnDTO.setCustomerIDIssueDate (transactionDTO.getCustomerIDIssueDate()); 
+		dataPushSendTxnDTO.setCustomerIDValidThru (transactionDTO.getCustomerIDValidThru());
+		dataPushSendTxnDTO.setCustomerGender (transactionDTO.getCustomerGender());
+		dataPushSendTxnDTO.setCustomerDateOfBirth (transactionDTO.getCustomerDateOfBirth()); 
+		dataPushSendTxnDTO.setCustomerNationalityCode (transactionDTO.getCustomerNationalityCode());
+		dataPushSendTxnDTO.setCustomerOccupation (transactionDTO.getCustomerOccupation());
+		dataPushSendTxnDTO.setCustomerEmployerName (transactionDTO.getCustomerEmployerName());
+		dataPushSendTxnDTO.setCustomerEmployerAddress (transactionDTO.getCustomerEmployerAddress());
+		dataPushSendTxnDTO.setCustomerEmployerPhone (transactionDTO.getCustomerEmployerPhone());
+		dataPushSendTxnDTO.setCustomerSourceOfIncome (transactionDTO.getCustomerSourceOfIncome());
+		dataPushSendTxnDTO.setPurposeOfTxn (transactionDTO.getPurposeOfTxn()); 
+		dataPushSendTxnDTO.setPurposeDetails (transactionDTO.getPurposeDetails()); 
+		dataPushSendTxnDTO.setRemittanceRemarks (transactionDTO.getRemittanceRemarks()); 
+		dataPushSendTxnDTO.setCustomerReferenceNumber (transactionDTO.getCustomerReferenceNumber());
+		dataPushSendTxnDTO.setCustomerOtherName (transactionDTO.getCustomerOtherName()); 
+		// Beneficiary bank and delivery-address fields follow, with each value going to the setter
+		// of the same name.
+		dataPushSendTxnDTO.setBeneficiaryNo (transactionDTO.getBeneficiaryNo()); 
+		dataPushSendTxnDTO.setBeneficiaryAccountName (transactionDTO.getBeneficiaryAccountName()); 
+		dataPushSendTxnDTO.setBeneficiaryBankCode (transactionDTO.getBeneficiaryBankCode());
+		dataPushSendTxnDTO.setBeneficiaryBankName (transactionDTO.getBeneficiaryBankName()); 
+		dataPushSendTxnDTO.setBeneficiaryBankBranchCode (transactionDTO.getBeneficiaryBankBranchCode());
+		dataPushSendTxnDTO.setBeneficiaryBankBranchName (transactionDTO.getBeneficiaryBankBranchName());
+		dataPushSendTxnDTO.setBeneficiaryBankAccountNo (transactionDTO.getBeneficiaryBankAccountNo());
+		dataPushSendTxnDTO.setBeneficiaryAccountConvertible (transactionDTO.getBeneficiaryAccountConvertible());
+		dataPushSendTxnDTO.setBeneficiaryAccountCcyCode (transactionDTO.getBeneficiaryAccountCcyCode());
+		dataPushSendTxnDTO.setBeneficiaryFirstName (transactionDTO.getBeneficiaryFirstName());
+		dataPushSendTxnDTO.setBeneficiaryMiddleName (transactionDTO.getBeneficiaryMiddleName()); 
+		dataPushSendTxnDTO.setBeneficiaryLastName (transactionDTO.getBeneficiaryLastName());
+		dataPushSendTxnDTO.setBeneficiaryDlyPOBox (transactionDTO.getBeneficiaryDlyPOBox());
+		dataPushSendTxnDTO.setBeneficiaryDlyAddress1 (transactionDTO.getBeneficiaryDlyAddress1()); 
+		dataPushSendTxnDTO.setBeneficiaryDlyAddress2 (transactionDTO.getBeneficiaryDlyAddress2());
+		dataPushSendTxnDTO.setBeneficiaryDlyAddressCity (transactionDTO.getBeneficiaryDlyAddressCity());
+		dataPushSendTxnDTO.setBeneficiaryDlyAddressDistrict (transactionDTO.getBeneficiaryDlyAddressDistrict());
+		dataPushSendTxnDTO.setBeneficiaryDlyAddressState (transactionDTO.getBeneficiaryDlyAddressState());
+		dataPushSendTxnDTO.setBeneficiaryDlyNationalityCode (transactionDTO.getBeneficiaryDlyNationalityCode());
+		dataPushSendTxnDTO.setBeneficiaryDlyAddressCCode (transactionDTO.getBeneficiaryDlyAddressCCode());
+		dataPushSendTxnDTO.setBeneficiaryDlyAddressZip (transactionDTO.getBeneficiaryDlyAddressZip());
+		dataPushSendTxnDTO.setBeneficiaryPhone (transactionDTO.getBeneficiaryPhone()); 
+		dataPushSendTxnDTO.setBeneficiaryMobile (transactionDTO.getBeneficiaryMobile()); 
+		dataPushSendTxnDTO.setBeneficiaryStatus (transactionDTO.getBeneficiaryStatus()); 
+		dataPushSendTxnDTO.setBeneficiaryBkBranchSwiftCode1 (transactionDTO.getBeneficiaryBkBranchSwiftCode1());
+		dataPushSendTxnDTO.setBeneficiaryBkBranchSwiftCode2 (transactionDTO.getBeneficiaryBkBranchSwiftCode2());
+		dataPushSendTxnDTO.setBeneficiaryBkBranchSortCode (transactionDTO.getBeneficiaryBkBranchSortCode());
+		dataPushSendTxnDTO.setBeneficiaryDraweeBankCode (transactionDTO.getBeneficiaryDraweeBankCode());
+		dataPushSendTxnDTO.setBeneficiaryDraweeBkBranchCode (transactionDTO.getBeneficiaryDraweeBkBranchCode());
+		dataPushSendTxnDTO.setBeneficiaryGender (transactionDTO.getBeneficiaryGender()); 
+		dataPushSendTxnDTO.setBeneficiaryDateOfBirth (transactionDTO.getBeneficiaryDateOfBirth());
+		dataPushSendTxnDTO.setBeneficiaryRefNo (transactionDTO.getBeneficiaryRefNo()); 
+		dataPushSendTxnDTO.setBeneficiaryOtherInfo (transactionDTO.getBeneficiaryOtherInfo()); 
+		dataPushSendTxnDTO.setBeneficiaryDescription (transactionDTO.getBeneficiaryDescription()); 
+		dataPushSendTxnDTO.setMessageToBeneficiary (transactionDTO.getMessageToBeneficiary()); 
+		dataPushSendTxnDTO.setBeneficiaryOtherName (transactionDTO.getBeneficiaryOtherName()); 
+		dataPushSendTxnDTO.setVisaNo (transactionDTO.getVisaNo()); 
+		dataPushSendTxnDTO.setVisaIssueDate (transactionDTO.getVisaIssueDate()); 
+		dataPushSendTxnDTO.setVisaValidThru (transactionDTO.getVisaValidThru());
+		dataPushSendTxnDTO.setVisaType (transactionDTO.getVisaType()); 
+		dataPushSendTxnDTO.setVisaRemarks (transactionDTO.getVisaRemarks());
+		dataPushSendTxnDTO.setCustomerAnnualIncome (transactionDTO.getCustomerAnnualIncome());
+		dataPushSendTxnDTO.setCustomerAnticipatedBusiness (transactionDTO.getCustomerAnticipatedBusiness()); 
+		dataPushSendTxnDTO.setOtherInfoRemarks1 (transactionDTO.getOtherInfoRemarks1());
+		dataPushSendTxnDTO.setOtherInfoRemarks2 (transactionDTO.getOtherInfoRemarks2());
+		dataPushSendTxnDTO.setSerialNo (transactionDTO.getSerialNo());
+		dataPushSendTxnDTO.setTxnType (transactionDTO.getTxnType()); 
+		dataPushSendTxnDTO.setInstrumentTypeC (transactionDTO.getInstrumentTypeC());
+		dataPushSendTxnDTO.setCardNo (transactionDTO.getCardNo()); 
+		dataPushSendTxnDTO.setCreditCardType (transactionDTO.getCreditCardType());
+		dataPushSendTxnDTO.setExpiryDate (transactionDTO.getExpiryDate());
+		dataPushSendTxnDTO.setAmount (transactionDTO.getAmount()); 
+		dataPushSendTxnDTO.setIssuingBank (transactionDTO.getIssuingBank());
+		dataPushSendTxnDTO.setIssuingBankBranch (transactionDTO.getIssuingBankBranch()); 
+		dataPushSendTxnDTO.setAppliedPercentage (transactionDTO.getAppliedPercentage());
+		dataPushSendTxnDTO.setAuthorizationCode (transactionDTO.getAuthorizationCode()); 
+		dataPushSendTxnDTO.setAuthorizedOn (transactionDTO.getAuthorizedOn()); 
+		dataPushSendTxnDTO.setAuthorizedBy (transactionDTO.getAuthorizedBy());
+		dataPushSendTxnDTO.setRecordStatus (transactionDTO.getRecordStatus());
+		dataPushSendTxnDTO.setChequeNo (transactionDTO.getChequeNo()); 
+		dataPushSendTxnDTO.setTxnDate (transactionDTO.getTxnDate()); 
+		dataPushSendTxnDTO.setChequeDate (transactionDTO.getChequeDate());
+		dataPushSendTxnDTO.setChequeCcyCode (transactionDTO.getChequeCcyCode());
+		dataPushSendTxnDTO.setChequeAmount (transactionDTO.getChequeAmount());
+		dataPushSendTxnDTO.setDrawnOnBank (transactionDTO.getDrawnOnBank());
+		dataPushSendTxnDTO.setDrawnOnBankBranch (transactionDTO.getDrawnOnBankBranch());
+		dataPushSendTxnDTO.setAuthorizingAgent (transactionDTO.getAuthorizingAgent());
+		
+		// Instrument and cheque fields are copied whether or not the transaction's instrument type
+		// uses them. Nothing in this method branches on a field's value.
+		dataPushSendTxnDTO.setInstrumentNo (transactionDTO.getInstrumentNo()); 
+		dataPushSendTxnDTO.setInstrumentDate (transactionDTO.getInstrumentDate());
+		dataPushSendTxnDTO.setInstrumentValueDate (transactionDTO.getInstrumentValueDate());
+		dataPushSendTxnDTO.setInstrumentValue (transactionDTO.getInstrumentValue());
+		dataPushSendTxnDTO.setInstrumentClass (transactionDTO.getInstrumentClass()); 
+		dataPushSendTxnDTO.setDeliveryStationCode (transactionDTO.getDeliveryStationCode());
+		dataPushSendTxnDTO.setDraweeBankCodeI (transactionDTO.getDraweeBankCodeI()); 
+		dataPushSendTxnDTO.setSignatoryName1 (transactionDTO.getSignatoryName1());
+		dataPushSendTxnDTO.setSignatoryName2 (transactionDTO.getSignatoryName2());
+		dataPushSendTxnDTO.setInstrumentCharges (transactionDTO.getInstrumentCharges());
+		dataPushSendTxnDTO.setInstrumentStatus (transactionDTO.getInstrumentStatus());
+		dataPushSendTxnDTO.setBankCode (transactionDTO.getBankCode());
+		dataPushSendTxnDTO.setServiceCode (transactionDTO.getServiceCode());
+		dataPushSendTxnDTO.setServiceDescription (transactionDTO.getServiceDescription());
+		dataPushSendTxnDTO.setDescription1 (transactionDTO.getDescription1());
+		dataPushSendTxnDTO.setDescription2 (transactionDTO.getDescription2());
+		dataPushSendTxnDTO.setDescription3 (transactionDTO.getDescription3());
+		dataPushSendTxnDTO.setDescription4 (transactionDTO.getDescription4());
+		dataPushSendTxnDTO.setCustomerIDIssuedCountry (transactionDTO.getCustomerIDIssuedCountry());
+		dataPushSendTxnDTO.setVerifiedOn (transactionDTO.getVerifiedOn()); 
+		dataPushSendTxnDTO.setVerifiedBy (transactionDTO.getVerifiedBy());
+		dataPushSendTxnDTO.setVerificationGMTDate (transactionDTO.getVerificationGMTDate());
+		// Here the names differ on the two sides: getFlashTxnFlag on the request feeds
+		// setFlashFlag on the target. A search for a matching getter or setter name will not find
+		// this pair.
+		dataPushSendTxnDTO.setFlashFlag (transactionDTO.getFlashTxnFlag());
+		
+		// The DcMsgQ and Sp fields are copied the same way as the rest, one getter straight into
+		// the setter of the same name.
+		dataPushSendTxnDTO.setDcMsgQSerialNo (transactionDTO.getDcMsgQSerialNo());
+		dataPushSendTxnDTO.setDcMsgQStageNo (transactionDTO.getDcMsgQStageNo()); 
+		dataPushSendTxnDTO.setDcMsgQSource (transactionDTO.getDcMsgQSource());
+		dataPushSendTxnDTO.setDcMsgQDestination (transactionDTO.getDcMsgQDestination());
+		dataPushSendTxnDTO.setSpTxnID (transactionDTO.getSpTxnID());
+		dataPushSendTxnDTO.setSpStatus (transactionDTO.getSpStatus()); 
+		// Logs four of the settlement values from the request before they are copied. Because this
+		// reads the request and not the target, the logged values match what the target holds
+		// after the setters below run. String concatenation prints a missing value as "null"
+		// inside the brackets, so an unset field still shows up in the log.
+		log.info("XchgRateUSDToPSettlement["+transactionDTO.getXchgRateUSDToPSettlement()+"]" +
+				"pSSettlementAmount["+transactionDTO.getpSSettlementAmount()+"]" +
+				"pSTaxInSettlementCcy["+transactionDTO.getpSTaxInSettlementCcy()+"]" +
+				"SettellmentAmountInUSD["+transactionDTO.getSettellmentAmountInUSD()+"]");
+		
+		dataPushSendTxnDTO.setXchgRateUSDToPSettlement(transactionDTO.getXchgRateUSDToPSettlement());
+		dataPushSendTxnDTO.setXchgRateUSDToPSSettlementSell(transactionDTO.getXchgRateUSDToPSSettlementSell());
+		dataPushSendTxnDTO.setXchgRatePSSettlementToPayin(transactionDTO.getXchgRatePSSettlementToPayin());
+		dataPushSendTxnDTO.setXchgRatePSSettlementToPayout(transactionDTO.getXchgRatePSSettlementToPayout()); 
+		
+		// The pS-prefixed settlement amounts are copied separately from the xM settlement-currency
+		// amounts above. The target receives both groups, and neither one is derived from the
+		// other in this method.
+		dataPushSendTxnDTO.setpSSettlementAmount(transactionDTO.getpSSettlementAmount());
+		dataPushSendTxnDTO.setpSSettlementCcy(transactionDTO.getpSSettlementCcy()); 
+		dataPushSendTxnDTO.setpSCommissionInSettlementCcy(transactionDTO.getpSCommissionInSettlementCcy());
+		dataPushSendTxnDTO.setpSTaxInSettlementCcy(transactionDTO.getpSTaxInSettlementCcy());
+		dataPushSendTxnDTO.setpSOtherChargesInSettlementCcy(transactionDTO.getpSOtherChargesInSettlementCcy());
+		dataPushSendTxnDTO.setpSCardChargesInSettlementCcy(transactionDTO.getpSCardChargesInSettlementCcy()); 
+		dataPushSendTxnDTO.setpSAdditionalChargesInSCcy(transactionDTO.getpSAdditionalChargesInSCcy());
+		
+		// "Settellment" is spelled this way in both DTOs' accessor names, and the copy depends on
+		// that spelling matching on both sides.
+		dataPushSendTxnDTO.setSettellmentRateInUSD(transactionDTO.getSettellmentRateInUSD()); 
+		dataPushSendTxnDTO.setSettellmentAmountInUSD(transactionDTO.getSettellmentAmountInUSD()); 
+		
+		// Returns the same object that was passed in, so a caller can either use the return value
+		// or keep its own reference to the DTO.
+		return dataPushSendTxnDTO;
+	}
+
+	/**
+	 * Posts the transaction status request as JSON to the given URL.
+	 *
+	 * @param url target service URL
+	 * @param txnStatusReqDTO request body
+	 * @return the response body, "Connectivity Issue" on a non-200 reply, or an empty string on error
+	 */
+	public static Object callDataPushTxnStatusServices(String url, TxnStatusReqDTO txnStatusReqDTO) {
+
+		URL urlObj = null;
+		HttpURLConnection urlConn = null;
+		BufferedReader reader = null;
+		Object response = "";
+		ObjectMapper mapperObj = new ObjectMapper();
+		try {
+			log.info("DataPushTxnStatusServices URL --> " + url + "]");
+
+			/* POST METHOD IMPLEMENTATION */
+			String jsonInput = mapperObj.writeValueAsString(txnStatusReqDTO);
+			urlObj = new URL(url);
+			urlConn = (HttpURLConnection) urlObj.openConnection();
+			urlConn.setDoOutput(true);
+			urlConn.setRequestMethod("POST");
+			// Only the connect timeout is set; reading the response has no timeout of its own.
+			urlConn.setConnectTimeout(10000);
+			urlConn.setRequestProperty("Content-Type", "application/json");
+
+			OutputStream ouputStream = urlConn.getOutputStream();
+			// The default platform charset encodes the JSON here, so non-ASCII request text can
+			// differ between hosts.
+			ouputStream.write(jsonInput.getBytes());
+			ouputStream.flush();
+
+			// Any status other than 200, including other 2xx codes, returns "Connectivity Issue"
+			// without reading the body; the finally block still disconnects.
+			if (urlConn.getResponseCode() != 200) {
+				System.err.println("Unable to connect to the URL...");
+				return "Connectivity Issue";
+			}
+			log.info(urlConn.getResponseCode() + " <--getResponseCode");
+			log.info("Connected to the server...");
+
+			InputStream is = urlConn.getInputStream();
+			String temp = null;
+			StringBuilder sb = new StringBuilder();
+			reader = new BufferedReader(new InputStreamReader(is));
+			while ((temp = reader.readLine()) != null) {
+				// Line breaks in the body become single spaces, so the returned text always ends
+				// with a trailing space when the body is non-empty.
+				sb.append(temp).append(" ");
+			}
+			reader.close();
+			response = sb.toString();
+
+		} catch (SocketTimeoutException e) {
+			log.debug("SocketTimeoutException in callDataPushTxnStatusServices" + e.getMessage());
+		} catch (MalformedURLException e) {
+			log.debug("MalformedURLException in callDataPushTxnStatusServices" + e.getMessage());
+		} catch (IOException e) {
+			log.debug("IOException in callDataPushTxnStatusServices" + e.getMessage());
+		} catch (Exception e) {
+			e.printStackTrace();
+			log.debug("Exception e" + e.getMessage());
+		} finally {
+			try {
+				if (null != reader) {
+					reader.close();
+				}
+				if (null != urlConn) {
+					urlConn.disconnect();
+				}
+			} catch (Exception e) {
+				log.debug("disconnect in callDataPushTxnStatusServices" + e.getMessage());
+			}
+		}
+		return response;
+	}
+
+	/**
+	 * Reads the transaction status rows for push through p_getTxnDataForPush.
+	 *
+	 * @param procedureName procedure name (not used; the procedure call is fixed)
+	 * @param status stage number
+	 * @param source data source name
+	 * @param transRefNo transaction reference number
+	 * @param instrumentType instrument type
+	 * @param serviceProviderCode service provider code
+	 * @param sourceDC source DC
+	 * @return the rows read; empty or partial on error
+	 */
+	public static List<TxnStatusDTO> procedureCallforTxnStatus(String procedureName, int status, String source, String transRefNo,
+			String instrumentType, String serviceProviderCode, String sourceDC) {
+		ResultSet rstTxn = null;
+		Connection dbconnConnection = null;
+		TxnStatusDTO objTarget = null;
+		List<TxnStatusDTO> txnStatusDTOList = new ArrayList<TxnStatusDTO>();
+		CallableStatement dStatement = null;
+		try {
+
+			dbconnConnection = DBConnection.getDBConnection(source);
+
+			log.info("Getting Txn Status for this Txn Ref No " + transRefNo + " of this API Method " + "DataPushTxnStatus"
+					+ " [  InstrumentType" + instrumentType + " Source" + source + " StageNo" + status 
+					+ " ServiceProviderCode" + serviceProviderCode + " SourceDC " + sourceDC + " ]");
+			
+			// A null connection skips the call entirely and returns an empty list, the same as a
+			// query that found no rows.
+			if(null!=dbconnConnection){
+				// The procedure name is fixed here; the procedureName argument never changes which
+				// procedure runs.
+				dStatement = dbconnConnection.prepareCall ("{call xremit.dbo.p_getTxnDataForPush(?,?,?,?,?)}");
+				dStatement.setInt(1,status);
+				dStatement.setString(2, transRefNo);
+				dStatement.setString(3, instrumentType);
+				dStatement.setString(4, serviceProviderCode);
+				dStatement.setString(5, sourceDC);
+				
+				rstTxn = dStatement.executeQuery();
+				while (rstTxn.next()) {
+					objTarget = new TxnStatusDTO();
+				
+					// Each getString column is trimmed, so a null value in any of these columns
+					// throws, ends the loop and leaves only the rows added so far.
+					objTarget.setTxnRefNo(rstTxn.getString("TxnRefNo").trim());
+					log.info("TxnRefNO [["+rstTxn.getString("TxnRefNo").trim()+"]");
+					objTarget.setInstrumentType(rstTxn.getString("InstrumentType").trim());
+					// Integer columns read as 0 when the database value is null.
+					objTarget.setSerialNo(rstTxn.getInt("SerialNo"));
+					objTarget.setInstrumentNo(rstTxn.getString("InstrumentNo").trim());
+					objTarget.setInstrumentStatus(rstTxn.getInt("InstrumentStatus"));
+					objTarget.setStatusType(rstTxn.getInt("StatusType"));
+					objTarget.setStatusInfo(rstTxn.getString("StatusInfo").trim());
+					objTarget.setSendingAgentCode(rstTxn.getString("SendingAgentCode").trim());
+					objTarget.setServiceProviderCode(rstTxn.getString("ServiceProviderCode").trim());
+					objTarget.setxRAgentStatus(rstTxn.getInt("XRAgentStatus"));
+					objTarget.setxRAgentStatus2(rstTxn.getInt("XRAgentStatus2"));
+					objTarget.setUserID(rstTxn.getString("UserID").trim());
+					objTarget.setRecordDate(rstTxn.getString("RecordDate").trim());
+					objTarget.setTxnGMTDate(rstTxn.getString("TxnGMTDate").trim());
+					
+					txnStatusDTOList.add(objTarget);
+				}
+			}
+		} catch (Exception e) {
+			log.error("Error in Getting Txn Status for this Txn Ref No " +transRefNo +" of this API Method "+"DataPushTxnStatus "+e.getMessage(), e);
+		}finally {
+			
+    		// Each resource closes in its own try, so a failure closing the result set still lets
+    		// the statement and connection close, in reverse order of opening.
+    		try{
+    			if(rstTxn != null){
+    				rstTxn.close();
+    				rstTxn = null;
+    			}
+    		}catch (SQLException se){log.error("Error while closing resultset [procedureCallforTxnStatus]: for this Txn Ref No " +transRefNo +" of this API Method "+"DataPushTxnStatus"+se.getMessage(), se);}
+    		
+    		try{
+    			if(dStatement != null){
+    				dStatement.close();
+    				dStatement = null;
+    			}
+    		}catch (SQLException se){log.error("Error while closing CallableStatement [procedureCallforTxnStatus]: for this Txn Ref No "+transRefNo +" of this API Method "+"DataPushTxnStatus"+se.getMessage(), se);}
+    		
+			try{
+				if(dbconnConnection != null){
+					dbconnConnection.close();
+					dbconnConnection = null;
+				}
+			}catch (SQLException se){log.error("Error while closing Connection [procedureCallforTxnStatus]: for this Txn Ref No "+transRefNo +" of this API Method "+"DataPushTxnStatus"+se.getMessage(), se);}
+		}
+		return txnStatusDTOList;
+	}
+
+	// Looks up the cancelled transaction data for a transaction reference and maps
+	// the first row of the result set onto a CancellationDTO.
+	public static CancellationDTO cancelProcedureCall(String txnRefNo,
+			String instrument, String src) {
+		Connection dbconn = null;
+		CallableStatement dStatement = null;
+		ResultSet rstStatus = null;
+		CancellationDTO obj = null;
+
+		try {
+			// The source is logged here but not in the error messages below, which identify the
+			// call only by reference number.
+			log.info("Getting Cancel TxnDetails for this Txn Ref No "
+					+ txnRefNo + " of this API Method "
+					+ "DataPushCancelTxn" + " [  InstrumentType"
+					+ instrument + " Source" + src + " ]");
+			// The source selects which database connection is used; when none is available the
+			// method skips the call and returns null without logging anything.
+			dbconn = DBConnection.getDBConnection(src);
+
+			if (dbconn != null) {
+				// The procedure takes the transaction reference first and the instrument second;
+				// the parameter order must match its signature.
+				dStatement = dbconn
+						.prepareCall("{call xremit.dbo.p_getKDCCancelledData(?,?)}");
+				dStatement.setString(1, txnRefNo);
+				dStatement.setString(2, instrument);
+				rstStatus = dStatement.executeQuery();
+				// Only the first row is mapped; any further rows the procedure returns are
+				// ignored, and an empty result leaves obj null.
+				if (rstStatus.next()) {
+					obj = new CancellationDTO();
+					// Column labels must match the names in the procedure's result set exactly; a
+					// missing or renamed column throws SQLException, which ends the mapping and
+					// discards the partly filled object.
+					obj.setTxnRefNo(rstStatus
+							.getString("TxnRefNo"));
+					log.info("Cancel get TxnRefNo["
+							+ rstStatus.getString("TxnRefNo")
+							+ "]");
+					obj.setCancellationAgentCode(rstStatus
+							.getString("CancellationAgentCode"));
+					obj.setInstrumentType(rstStatus
+							.getString("InstrumentType"));
+					obj.setTxnType(rstStatus
+							.getString("TxnType"));
+					obj.setDeliveryChannel(rstStatus
+							.getString("DeliveryChannel"));
+					obj.setAgentTxnRefNo(rstStatus
+							.getString("AgentTxnRefNo"));
+					obj.setCancellationDate(rstStatus
+							.getString("CancellationDate"));
+					// getInt returns 0 for a SQL NULL, so a missing reason code is
+					// indistinguishable from a real code of 0.
+					obj.setCancellationReasonCode(rstStatus
+							.getInt("CancellationReasonCode"));
+					obj.setPaymentMode(rstStatus
+							.getString("PaymentMode"));
+					obj.setBaseCcyCode(rstStatus
+							.getString("BaseCcyCode"));
+					obj.setPayinCcyCode(rstStatus
+							.getString("PayinCcyCode"));
+					obj.setPayoutCcyCode(rstStatus
+							.getString("PayoutCcyCode"));
+					obj.setSettlementCcyCode(rstStatus
+							.getString("SettlementCcyCode"));
+					// getDouble returns 0.0 for a SQL NULL, so every rate and amount below reads
+					// as zero when the column is empty; getString fields keep null instead.
+					obj.setAgentXchgRatePayinToPayout(rstStatus
+							.getDouble("AgentXchgRatePayinToPayout"));
+					obj.setAgentXchgRatePayinToPayoutO(rstStatus
+							.getDouble("AgentXchgRatePayinToPayoutO"));
+					obj.setXchgRatePayinToPayout(rstStatus
+							.getDouble("XchgRatePayinToPayout"));
+					obj.setXchgRateUSDToPayin(rstStatus
+							.getDouble("XchgRateUSDToPayin"));
+					obj.setXchgRateUSDToPayout(rstStatus
+							.getDouble("XchgRateUSDToPayout"));
+					obj.setXchgRateUSDToSettlement(rstStatus
+							.getDouble("XchgRateUSDToSettlement"));
+					obj.setXchgRateUSDToSettlementBuy(rstStatus
+							.getDouble("XchgRateUSDToSettlementBuy"));
+					obj.setXchgRateSettlementToPayin(rstStatus
+							.getDouble("XchgRateSettlementToPayin"));
+					obj.setXchgRateSettlementToPayout(rstStatus
+							.getDouble("XchgRateSettlementToPayout"));
+					obj.setXchgRateSettlementToSPCcy(rstStatus
+							.getDouble("XchgRateSettlementToSPCcy"));
+					obj.setPayoutAmount(rstStatus
+							.getDouble("PayoutAmount"));
+					obj.setRefundPayinAmount(rstStatus
+							.getDouble("RefundPayinAmount"));
+					obj.setRefundCommission(rstStatus
+							.getDouble("RefundCommission"));
+					obj.setRefundTax(rstStatus
+							.getDouble("RefundTax"));
+					obj.setRefundOtherCharges(rstStatus
+							.getDouble("RefundOtherCharges"));
+					obj.setRefundCardCharges(rstStatus
+							.getDouble("RefundCardCharges"));
+					obj.setRefundAdditionalCharges(rstStatus
+							.getDouble("RefundAdditionalCharges"));
+					obj.setCancellationCharges(rstStatus
+							.getDouble("CancellationCharges"));
+					obj.setTotalRefundPayinAmount(rstStatus
+							.getDouble("TotalRefundPayinAmount"));
+					obj.setxMCancellationChargesInLC(rstStatus
+							.getDouble("XMCancellationChargesInLC"));
+					obj.setxMRefundPayinAmount(rstStatus
+							.getDouble("XMRefundPayinAmount"));
+					obj.setxMRefundCommission(rstStatus
+							.getDouble("XMRefundCommission"));
+					obj.setxMRefundTax(rstStatus
+							.getDouble("XMRefundTax"));
+					obj.setxMRefundOtherCharges(rstStatus
+							.getDouble("XMRefundOtherCharges"));
+					obj.setxMRefundCardCharges(rstStatus
+							.getDouble("XMRefundCardCharges"));
+					obj.setxMRefundAdditionalCharges(rstStatus
+							.getDouble("XMRefundAdditionalCharges"));
+					obj.setxMCancellationCharges(rstStatus
+							.getDouble("XMCancellationCharges"));
+					obj.setxMRefundPayinAmountInSCcy(rstStatus
+							.getDouble("XMRefundPayinAmountInSCcy"));
+					obj.setxMRefundCommissionInSCcy(rstStatus
+							.getDouble("XMRefundCommissionInSCcy"));
+					obj.setxMRefundTaxInSCcy(rstStatus
+							.getDouble("XMRefundTaxInSCcy"));
+					obj.setxMRefundOtherChargesInSCcy(rstStatus
+							.getDouble("XMRefundOtherChargesInSCcy"));
+					obj.setxMCancellationChargesInSCcy(rstStatus
+							.getDouble("XMCancellationChargesInSCcy"));
+					obj.setxMRefundCardChargesInSCcy(rstStatus
+							.getDouble("XMRefundCardChargesInSCcy"));
+					obj.setxMRefundAddlChargesInSCcy(rstStatus
+							.getDouble("XMRefundAddlChargesInSCcy"));
+					obj.setPayin2BaseCcyRate(rstStatus
+							.getDouble("Payin2BaseCcyRate"));
+					obj.setRefundPayinAmountInBaseCcy(rstStatus
+							.getDouble("RefundPayinAmountInBaseCcy"));
+					obj.setsPCcyCode(rstStatus
+							.getString("SPCcyCode"));
+					obj.setRefundPayinAmountInSPCcy(rstStatus
+							.getDouble("RefundPayinAmountInSPCcy"));
+					obj.setRefundCommissionInSPCcy(rstStatus
+							.getDouble("RefundCommissionInSPCcy"));
+					obj.setRefundTaxInSPCcy(rstStatus
+							.getDouble("RefundTaxInSPCcy"));
+					obj.setRefundOtherChargesInSPCcy(rstStatus
+							.getDouble("RefundOtherChargesInSPCcy"));
+					obj.setCancellationChargesInSPCcy(rstStatus
+							.getDouble("CancellationChargesInSPCcy"));
+					obj.setRefundCardChargesInSPCcy(rstStatus
+							.getDouble("RefundCardChargesInSPCcy"));
+					obj.setRefundAddlChargesInSPCcy(rstStatus
+							.getDouble("RefundAddlChargesInSPCcy"));
+					obj.setServiceProviderCode(rstStatus
+							.getString("ServiceProviderCode"));
+					obj.setDraweeBankBranchCode(rstStatus
+							.getString("DraweeBankBranchCode"));
+					obj.setRemarks(rstStatus.getString("Remarks"));
+					// Like the reason code, a NULL status comes through as 0.
+					obj.setxRCancellationStatus(rstStatus
+							.getInt("XRCancellationStatus"));
+					obj.setCreatedOn(rstStatus.getString("CreatedOn"));
+					obj.setCreatedBy(rstStatus.getString("CreatedBy"));
+					obj.setModifiedOn(rstStatus.getString("ModifiedOn"));
+					obj.setModifiedBy(rstStatus.getString("ModifiedBy"));
+					obj.setTxnGMTDate(rstStatus.getString("TxnGMTDate"));
+					obj.setSendingAgentCode(rstStatus.getString("SendingAgentCode"));
+					obj.setInstrumentNo(rstStatus.getString("InstrumentNo"));
+					obj.setxMCancelCreditToAgent(rstStatus.getDouble("XMCancelCreditToAgent"));
+					obj.setxMCancelDebitToAgent(rstStatus.getDouble("XMCancelDebitToAgent"));
+					obj.setxMCancelCreditToAgentInSCcy(rstStatus.getDouble("XMCancelCreditToAgentInSCcy"));
+					obj.setxMCancelDebitToAgentInSCcy(rstStatus.getDouble("XMCancelDebitToAgentInSCcy"));
+					obj.setCancelCreditToAgentInSPCcy(rstStatus.getDouble("CancelCreditToAgentInSPCcy"));
+					obj.setCancelDebitToAgentInSPCcy(rstStatus.getDouble("CancelDebitToAgentInSPCcy"));
+					obj.setDeliveryOption(rstStatus.getString("DeliveryOption"));
+					obj.setXchgRateUSDToPSettlement(rstStatus.getDouble("XchgRateUSDToPSettlement"));
+					obj.setXchgRateUSDToPSSettlementSell(rstStatus.getDouble("XchgRateUSDToPSSettlementSell"));
+					obj.setXchgRatePSSettlementToPayin(rstStatus.getDouble("XchgRatePSSettlementToPayin"));
+					obj.setXchgRatePSSettlementToPayout(rstStatus.getDouble("XchgRatePSSettlementToPayout"));
+					obj.setpSSettlementAmount(rstStatus.getDouble("PSSettlementAmount"));
+					obj.setpSSettlementCcy(rstStatus.getString("PSSettlementCcy"));
+					obj.setpSCommissionInSettlementCcy(rstStatus.getDouble("PSCommissionInSettlementCcy"));
+					obj.setpSTaxInSettlementCcy(rstStatus.getDouble("PSTaxInSettlementCcy"));
+					obj.setpSOtherChargesInSettlementCcy(rstStatus.getDouble("PSOtherChargesInSettlementCcy"));
+					obj.setpSCardChargesInSettlementCcy(rstStatus.getDouble("PSCardChargesInSettlementCcy"));
+					obj.setpSAdditionalChargesInSCcy(rstStatus.getDouble("PSAdditionalChargesInSCcy"));
+					obj.setSettellmentRateInUSD(rstStatus.getDouble("SettellmentRateInUSD"));
+					obj.setSettellmentAmountInUSD(rstStatus.getDouble("SettellmentAmountInUSD"));
+					}
+			}
+		} catch (Exception e) {
+			// Every exception, including a SQL failure partway through the mapping, is logged and
+			// swallowed here, so callers cannot tell a failed lookup from a missing transaction:
+			// both return null.
+			log.error("Error processing in Getting Cancel TxnDetails for this Txn Ref No "
+					+ txnRefNo
+					+ " of this API Method "
+					+ "DataPushCancelTxn"
+					+ " "
+					+ e.getMessage(), e);
+		} finally {
+			// Resources are closed in reverse order of opening, each in its own try, so a failure
+			// closing one still lets the others close.
+			try {
+				if (rstStatus != null) {
+					rstStatus.close();
+				}
+				// Nulling the local after close has no effect outside this method.
+				rstStatus = null;
+			} catch (SQLException se) {
+				log.error("Error while closing resultset [cancelProcedureCall]: "
+						+ "for this Txn Ref No "
+						+ txnRefNo
+						+ " of this API Method "
+						+ "DataPushCancelTxn"
+						+ se.getMessage(), se);
+			}
+			try {
+				if (dStatement != null) {
+					dStatement.close();
+				}
+				dStatement = null;
+			} catch (SQLException se) {
+				log.error("Error while closing CallableStatement [cancelProcedureCall]: "
+						+ "for this Txn Ref No "
+						+ txnRefNo
+						+ " of this API Method "
+						+ "DataPushCancelTxn"
+						+ se.getMessage(), se);
+			}
+			try {
+				if (dbconn != null) {
+					dbconn.close();
+				}
+				dbconn = null;
+			} catch (SQLException se) {
+				log.error("Error while closing Connection [cancelProcedureCall]: "
+						+ "for this Txn Ref No "
+						+ txnRefNo
+						+ " of this API Method "
+						+ "DataPushCancelTxn"
+						+ se.getMessage(), se);
+			}
+		}
+		// Returns null when no connection, no row, or any exception occurs; otherwise a DTO filled
+		// from the first row.
+		return obj;
+	}
+
+	/**
+	 * Returns the response body as one string, or "" when a timeout, bad URL or I/O error is
+	 * caught. A non-200 status throws a RuntimeException, which these catches do not handle, so it
+	 * reaches the caller.
+	 */
+	public static Object callDataPushCancelTxnServices(String url, CancellationDTO cancellationDTO) {
+
+		HttpURLConnection urlConn = null;
+		BufferedReader reader = null;
+		ObjectMapper mapperObj = new ObjectMapper();
+		// Stays "" unless the body is read fully, so an empty string means the call failed or the
+		// body was empty.
+		Object response = "";
+
+		try {			
+			
+			log.info("Data Push Cancel Service url[" + url + "]");
+			
+			String jsonInput = mapperObj.writeValueAsString(cancellationDTO);
+			log.info("tmpStr ->" + jsonInput);
+			URL urlObj = new URL(url);
+			
+			urlConn = (HttpURLConnection) urlObj.openConnection();
+
+			urlConn.setDoOutput(true);
+			urlConn.setRequestMethod("POST");
+			// Only the connect phase is bounded at 10 seconds. No read timeout is set here.
+			urlConn.setConnectTimeout(10000);
+			urlConn.setRequestProperty("Content-Type", "application/json");
+			
+			OutputStream os = urlConn.getOutputStream();
+			// getBytes() encodes with the platform default charset, not one fixed for the JSON
+			// content type.
+			os.write(jsonInput.getBytes());
+			os.flush();
+			// The first getResponseCode() sends the request and reads the status. Later calls
+			// return the same stored code.
+			log.info("flush -> " + urlConn.getResponseCode());
+
+			// Thrown past the catch blocks, but the finally block still closes the reader and
+			// disconnects.
+			if (urlConn.getResponseCode() != 200) {
+				throw new RuntimeException("Failed : HTTP error code : " + urlConn.getResponseCode());
+			}
+			log.info("Connected to the server...");
+			InputStream is = urlConn.getInputStream();
+			reader = new BufferedReader(new InputStreamReader(is));
+
+			String temp = null;
+			StringBuilder sb = new StringBuilder();
+			while ((temp = reader.readLine()) != null) {
+				// Line breaks are replaced by single spaces, with one trailing space. For example,
+				// a body "a\nb" becomes "a b ".
+				sb.append(temp).append(" ");
+			}
+			reader.close();
+			response = sb.toString();
+
+			log.info("reader -> " + reader.readLine());
+
+		} catch (SocketTimeoutException e) {
+			// SocketTimeoutException and MalformedURLException are subclasses of IOException, so
+			// they must be caught before it to get their own log lines.
+			log.debug("SocketTimeoutException in callDataPushCancelTxnServices" + e.getMessage());
+		} catch (MalformedURLException e) {
+			log.debug("MalformedURLException in callDataPushCancelTxnServices" + e.getMessage());
+		} catch (IOException e) {
+			log.debug("IOException in callDataPushCancelTxnServices" + e.getMessage());
+		} finally {
+			// One try covers both steps, so if closing the reader throws, disconnect is skipped.
+			try {
+				if (reader != null) {
+					reader.close();
+				}
+				if (urlConn != null) {
+					urlConn.disconnect();
+				}
+
+			} catch (Exception e) {
+				log.debug("disconnect in callDataPushCancelTxnServices" + e.getMessage());
+			}
+		}
+		return response;
+	}
 	
+	/**
+	 * Always returns a DTO. If there is no connection, no row, or an error, its fields stay at
+	 * their defaults or are only partly set.
+	 */
+	public static SpecialDealSendDTO getSpecialDealProcedureCall(String txnID, String source) {
+		ResultSet       rstStatus = null;
+		Connection 		dbconn = null;      
+		CallableStatement dStatement = null;
+		SpecialDealSendDTO objTarget = new SpecialDealSendDTO();
+		try {
+			dbconn = DBConnection.getDBConnection(source);			
+			
+			if (dbconn != null) {
+				dStatement = dbconn.prepareCall("{call xremit.dbo.p_getSpecialDealDataForPush(?)}");
+				dStatement.setString(1, txnID);
+				rstStatus = dStatement.executeQuery();
+				// Only the first row of the procedure result is used.
+				if (rstStatus.next()) {
+					// trim() on a NULL string column throws a NullPointerException. The generic
+					// catch logs it and returns the DTO filled up to that column.
+					objTarget.setTxnID(rstStatus.getString("TxnID").trim());
+					objTarget.setSessionKey(rstStatus.getString("SessionKey").trim());
+				    objTarget.setServiceProviderCode(rstStatus.getString("ServiceProviderCode").trim());
+				    objTarget.setAgentCode(rstStatus.getString("AgentCode").trim());
+				    objTarget.setBankCode(rstStatus.getString("BankCode").trim());
+				    
+				    log.info("Special Deals Bank Code[" +  rstStatus.getString("BankCode").trim() + "]");
+				    
+				    objTarget.setTxnDate(rstStatus.getString("TxnDate").trim());
+				    // getDouble and getInt return 0 for SQL NULL, so a missing value cannot be
+				    // told apart from zero.
+				    objTarget.setProposedRate(rstStatus.getDouble("ProposedRate"));
+				    objTarget.setOfferedRate(rstStatus.getDouble("OfferedRate"));
+				    objTarget.setIndicativeRate(rstStatus.getDouble("IndicativeRate"));
+				    objTarget.setCostRate(rstStatus.getDouble("CostRate"));
+				    objTarget.setgHQOfferedRate(rstStatus.getDouble("GHQOfferedRate"));
+				    objTarget.setPayoutAmount(rstStatus.getDouble("PayoutAmount"));
+				    objTarget.setPayoutCcyCode(rstStatus.getString("PayoutCcyCode").trim());
+				    objTarget.setPayinCcyCode(rstStatus.getString("PayinCcyCode").trim());
+				    objTarget.setInstrumentType(rstStatus.getString("InstrumentType").trim());
+				    objTarget.setCustomerType(rstStatus.getInt("CustomerType"));
+				    objTarget.setValueDate(rstStatus.getString("ValueDate").trim());
+				    objTarget.setProposedBy(rstStatus.getString("ProposedBy").trim());
+				    objTarget.setProposedOn(rstStatus.getString("ProposedOn").trim());
+				    objTarget.setOfferedBy(rstStatus.getString("OfferedBy").trim());
+				    objTarget.setOfferedOn(rstStatus.getString("OfferedOn").trim());
+				    objTarget.setAcceptRejectBy(rstStatus.getString("AcceptRejectBy").trim());
+					objTarget.setAcceptRejectOn(rstStatus.getString("AcceptRejectOn").trim());
+					objTarget.setApprovedBy(rstStatus.getString("ApprovedBy").trim());
+					objTarget.setApprovedOn(rstStatus.getString("ApprovedOn").trim());
+					objTarget.setRatePublishInfo(rstStatus.getInt("RatePublishInfo"));
+					objTarget.setStatus(rstStatus.getInt("Status"));
+					objTarget.setIsSpecialStatus(rstStatus.getInt("IsSpecialStatus"));
+					objTarget.setBalanceAmount(rstStatus.getDouble("BalanceAmount"));
+					objTarget.setCustomerNo(rstStatus.getString("CustomerNo").trim());
+					objTarget.setCancelledBy(rstStatus.getString("CancelledBy").trim());
+					objTarget.setCancelledOn(rstStatus.getString("CancelledOn").trim());
+				}
+			}
+		} catch (SQLException sqe) {
+			log.error("Error executing procedure " + sqe.getMessage(), sqe);
+		}
+		catch(Exception e){ 
+			log.error("Error getting Special Deals" + e.getMessage(), e);
+		} finally {
+			// Each close has its own try, so a failure closing the result set or statement does
+			// not stop the connection from closing. The order is result set, then statement, then
+			// connection.
+			try {
+				if (rstStatus != null) {
+					rstStatus.close();
+				}
+				rstStatus = null;
+			} catch(SQLException se) {
+		    	log.error("Error while closing resultset [getSpecialDealProcedureCall]: "+se.getMessage(), se);
+		    }
+			try {
+				if (dStatement != null) {
+					dStatement.close();
+				}
+				dStatement = null;
+			} catch(SQLException se) {
+		    	log.error("Error while closing CallableStatement [getSpecialDealProcedureCall]: "+se.getMessage(), se);
+		    }
+			try {
+				if (dbconn != null) {
+					dbconn.close();
+				}
+				dbconn = null;
+			} catch(SQLException se) {
+		    	log.error("Error while closing Connection [getSpecialDealProcedureCall]: "+se.getMessage(), se);
+		    }
+		}
+		return objTarget;
+	}
+
+	/**
+	 * Same request flow as the cancellation push. A non-200 status is not thrown here; it returns
+	 * the string "Connectivity Issue".
+	 */
+	public static Object callDataPushSpecialDealServices(String url, SpecialDealSendDTO specialDealSendDTO) {
+
+		HttpURLConnection urlConn = null;
+		BufferedReader reader = null;
+		ObjectMapper mapperObj = new ObjectMapper();
+		Object response = "";
+
+		try {			
+			
+			log.info("Special Deal Service URL" + url + "]");
+			
+			String jsonInput = mapperObj.writeValueAsString(specialDealSendDTO);
+			
+			URL urlObj = new URL(url);
+			
+			urlConn = (HttpURLConnection) urlObj.openConnection();
+
+			urlConn.setDoOutput(true);
+			urlConn.setRequestMethod("POST");
+			urlConn.setConnectTimeout(10000);
+			urlConn.setRequestProperty("Content-Type", "application/json");
+			
+			OutputStream ouputStream = urlConn.getOutputStream();
+			ouputStream.write(jsonInput.getBytes());
+			ouputStream.flush();
+
+			if (urlConn.getResponseCode() != 200) {
+				System.err.println("Unable to connect to the URL...");
+				// Returning here still runs the finally block, which disconnects.
+				return "Connectivity Issue";
+			}
+
+			log.info("Connected to the server...");
+			InputStream is = urlConn.getInputStream();
+			reader = new BufferedReader(new InputStreamReader(is));
+
+			String temp = null;
+			StringBuilder sb = new StringBuilder();
+			while ((temp = reader.readLine()) != null) {
+				sb.append(temp).append(" ");
+			}
+			reader.close();
+			response = sb.toString();
+
+		} catch (SocketTimeoutException e) {
+			log.debug("SocketTimeoutException in callDataPushSpecialDealServices" + e.getMessage());
+		} catch (MalformedURLException e) {
+			log.debug("MalformedURLException in callDataPushSpecialDealServices" + e.getMessage());
+		} catch (IOException e) {
+			log.debug("IOException in callDataPushSpecialDealServices" + e.getMessage());
+		} finally {
+			try {
+				if (reader != null) {
+					reader.close();
+				}
+				if (urlConn != null) {
+					urlConn.disconnect();
+				}
+
+			} catch (Exception e) {
+				log.debug("disconnect in callDataPushSpecialDealServices" + e.getMessage());
+			}
+		}
+		return response;
+	}
+
+	/**
+	 * Get the Action For CancelPayment TXN Details From DB
+	 * 
+	 * @param txnRefNo
+	 * @param instrumentType
+	 * @param dataPushMode
+	 * @param sessionKey
+	 * @param source
+	 * @param serviceProviderCode
+	 * @return the details of the first row, or null if none was found
+	 */
+	public static ActionForCancelPaymentDTO getCancelPaymentProcedureCall(
+			String txnRefNo, String instrumentType, String dataPushMode,
+			String sessionKey, String source, String serviceProviderCode) {
+		ResultSet rstStatus = null;
+		Connection dbconn = null;
+		CallableStatement dStatement = null;
+		ActionForCancelPaymentDTO actionForCancelPaymentDTO = null;
+		try {
+			log.info("Getting ActionForCancelPayment_" + dataPushMode
+					+ " TxnDetails for this Txn Ref No " + txnRefNo
+					+ " of this API Method " + "ActionForCancelPayment" + "_"
+					+ dataPushMode + " [  InstrumentType" + instrumentType
+					+ " Source" + source + " SessionKey" + sessionKey
+					+ " ServiceProviderCode" + serviceProviderCode + " ]");
+			// If no connection is returned for this source, nothing is queried and the method
+			// returns null.
+			dbconn = DBConnection.getDBConnection(source);
+			if (dbconn != null) {
+				dStatement = dbconn
+						.prepareCall("{call xremit.dbo.p_getCancelPaymentDetails(?,?,?,?,?)}");
+				dStatement.setString(1, txnRefNo);
+				dStatement.setString(2, instrumentType);
+				dStatement.setString(3, dataPushMode);
+				dStatement.setString(4, sessionKey);
+				dStatement.setString(5, serviceProviderCode);
+				rstStatus = dStatement.executeQuery();
+				// Only the first row is read; any further rows from the procedure are ignored.
+				if (rstStatus.next()) {
+					actionForCancelPaymentDTO = new ActionForCancelPaymentDTO();
+					// Only LCK, CNFREV, SPREQ and SPCNF (compared after trim) fill the DTO. Any
+					// other mode, or a null mode, still returns a non-null DTO with nothing set if
+					// the procedure gave a row, so callers cannot tell that apart from a real
+					// match by null alone.
+					if (dataPushMode != null
+							&& (dataPushMode.trim().equals("LCK") || dataPushMode
+									.trim().equals("CNFREV"))) {
+						// Every getString(...).trim() here throws NullPointerException when the
+						// column is NULL. The catch below logs it, and the method returns the DTO
+						// as filled up to that column, because the DTO was already created.
+						actionForCancelPaymentDTO.setTxnRefNo(rstStatus
+								.getString("TxnRefNo").trim());
+						actionForCancelPaymentDTO
+								.setInstrumentType(rstStatus.getString(
+										"InstrumentType").trim());
+						actionForCancelPaymentDTO
+								.setServiceProviderCode(rstStatus.getString(
+										"ServiceProviderCode").trim());
+						actionForCancelPaymentDTO.setInstrumentNo(rstStatus
+								.getString("InstrumentNo").trim());
+						actionForCancelPaymentDTO
+								.setInstrumentStatus(rstStatus
+										.getInt("InstrumentStatus"));
+						actionForCancelPaymentDTO
+								.setTransmissionStatus(rstStatus
+										.getInt("TransmissionStatus"));
+						log.info("TransmissionStatus["
+								+ rstStatus.getInt("TransmissionStatus") + "]");
+						actionForCancelPaymentDTO.setxRAgentStatus(rstStatus
+								.getInt("XRAgentStatus"));
+						actionForCancelPaymentDTO.setxRAgentStatus2(rstStatus
+								.getInt("XRAgentStatus2"));
+						// UserID, AgentCode, SessionKey and CancellationDate are stored without
+						// trim, so they may keep padding or be null without throwing.
+						actionForCancelPaymentDTO.setUserID(rstStatus
+								.getString("UserID"));
+
+						actionForCancelPaymentDTO.setAgentCode(rstStatus
+								.getString("AgentCode"));
+						actionForCancelPaymentDTO.setSessionKey(rstStatus
+								.getString("SessionKey"));
+						actionForCancelPaymentDTO
+								.setCancellationDate(rstStatus
+										.getString("CancellationDate"));
+						actionForCancelPaymentDTO.setTxnGMTDate(rstStatus
+								.getString("TxnGMTDate").trim());
+						actionForCancelPaymentDTO.setRemarks(rstStatus
+								.getString("Remarks").trim());
+					} else if (dataPushMode != null
+							&& dataPushMode.trim().equals("SPREQ")) {
+						actionForCancelPaymentDTO.setTxnRefNo(rstStatus
+								.getString("TxnRefNo").trim());
+						actionForCancelPaymentDTO
+								.setInstrumentType(rstStatus.getString(
+										"InstrumentType").trim());
+						actionForCancelPaymentDTO.setTxnType(rstStatus
+								.getString("TxnType").trim());
+						actionForCancelPaymentDTO.setInstrumentNo(rstStatus
+								.getString("InstrumentNo").trim());
+
+						actionForCancelPaymentDTO
+								.setStopPaymentAgentCode(rstStatus.getString(
+										"StopPaymentAgentCode").trim());
+						actionForCancelPaymentDTO
+								.setAgentTxnRefNo(rstStatus.getString(
+										"AgentTxnRefNo").trim());
+						actionForCancelPaymentDTO
+								.setStopPaymentRequestDate(rstStatus.getString(
+										"StopPaymentRequestDate").trim());
+						actionForCancelPaymentDTO
+								.setPayinCcyCode(rstStatus.getString(
+										"PayinCcyCode").trim());
+						actionForCancelPaymentDTO
+								.setPayoutCcyCode(rstStatus.getString(
+										"PayoutCcyCode").trim());
+						actionForCancelPaymentDTO.setSettlementCcyCode(rstStatus
+								.getString("SettlementCcyCode").trim());
+
+						actionForCancelPaymentDTO
+								.setXchgRateUSDToPayin(rstStatus
+										.getDouble("XchgRateUSDToPayin"));
+						actionForCancelPaymentDTO
+								.setXchgRateUSDToSettlement(rstStatus
+										.getDouble("XchgRateUSDToSettlement"));
+						actionForCancelPaymentDTO
+								.setXchgRateSettlementToPayin(rstStatus
+										.getDouble("XchgRateSettlementToPayin"));
+
+						actionForCancelPaymentDTO
+								.setStopPaymentCharges(rstStatus
+										.getDouble("StopPaymentCharges"));
+						actionForCancelPaymentDTO
+								.setTotalPayinAmount(rstStatus
+										.getDouble("TotalPayinAmount"));
+						actionForCancelPaymentDTO
+								.setStopPaymentChargesInLC(rstStatus
+										.getDouble("StopPaymentChargesInLC"));
+						actionForCancelPaymentDTO
+								.setxMStopPaymentCharges(rstStatus
+										.getDouble("XMStopPaymentCharges"));
+						actionForCancelPaymentDTO
+								.setxMStopPaymentChargesInSCcy(rstStatus
+										.getDouble("XMStopPaymentChargesInSCcy"));
+						actionForCancelPaymentDTO
+								.setStopPaymentReasonCode(rstStatus
+										.getInt("StopPaymentReasonCode"));
+						actionForCancelPaymentDTO.setRemarks(rstStatus
+								.getString("Remarks").trim());
+						actionForCancelPaymentDTO
+								.setxRStopPaymentStatus(rstStatus
+										.getInt("XRStopPaymentStatus"));
+						actionForCancelPaymentDTO.setCreatedBy(rstStatus
+								.getString("CreatedBy").trim());
+						actionForCancelPaymentDTO.setModifiedBy(rstStatus
+								.getString("ModifiedBy").trim());
+						actionForCancelPaymentDTO.setTxnGMTDate(rstStatus
+								.getString("TxnGMTDate").trim());
+						actionForCancelPaymentDTO
+								.setServiceProviderCode(rstStatus.getString(
+										"ServiceProviderCode").trim());
+						actionForCancelPaymentDTO.setAgentCode(rstStatus
+								.getString("AgentCode"));
+					} else if (dataPushMode != null
+							&& dataPushMode.trim().equals("SPCNF")) {
+						actionForCancelPaymentDTO.setTxnRefNo(rstStatus
+								.getString("TxnRefNo").trim());
+						actionForCancelPaymentDTO
+								.setInstrumentType(rstStatus.getString(
+										"InstrumentType").trim());
+						actionForCancelPaymentDTO.setInstrumentNo(rstStatus
+								.getString("InstrumentNo").trim());
+						actionForCancelPaymentDTO
+								.setStopPaymentAgentCode(rstStatus.getString(
+										"StopPaymentAgentCode").trim());
+						actionForCancelPaymentDTO
+								.setAgentTxnRefNo(rstStatus.getString(
+										"AgentTxnRefNo").trim());
+						actionForCancelPaymentDTO
+								.setTxnRefNoSP(rstStatus.getString("TxnRefNoSP")
+										.trim());
+						// StopPaymentConfirmDate is the one untrimmed string in this mode, so a
+						// NULL value here passes through as null.
+						actionForCancelPaymentDTO
+								.setStopPaymentConfirmDate(rstStatus
+										.getString("StopPaymentConfirmDate"));
+						actionForCancelPaymentDTO.setRemarks(rstStatus
+								.getString("Remarks").trim());
+						actionForCancelPaymentDTO
+								.setxRStopPaymentStatus(rstStatus
+										.getInt("XRStopPaymentStatus"));
+						actionForCancelPaymentDTO.setCreatedBy(rstStatus
+								.getString("CreatedBy").trim());
+						actionForCancelPaymentDTO.setModifiedBy(rstStatus
+								.getString("ModifiedBy").trim());
+						actionForCancelPaymentDTO.setTxnGMTDate(rstStatus
+								.getString("TxnGMTDate").trim());
+						actionForCancelPaymentDTO
+								.setServiceProviderCode(rstStatus.getString(
+										"ServiceProviderCode").trim());
+						actionForCancelPaymentDTO.setAgentCode(rstStatus
+								.getString("AgentCode"));
+					}
+				}
+			}
+		} catch (Exception e) {
+			log.error("Error Getting ActionForCancelPayment_" + dataPushMode
+					+ " TxnDetails for this Txn Ref No " + txnRefNo
+					+ " of this API Method " + "ActionForCancelPayment" + "_"
+					+ dataPushMode + e.getMessage(), e);
+
+		} finally {
+			// Resources are closed in reverse order of opening, each in its own try. A failure
+			// closing one is logged and does not stop the others from being closed.
+			try {
+				if (rstStatus != null) {
+					rstStatus.close();
+				}
+				rstStatus = null;
+			} catch (SQLException se) {
+				log.error(
+						"Error while closing resultset [getCancelPaymentProcedureCall]: for this Txn Ref No "
+								+ txnRefNo + " of this API Method "
+								+ "ActionForCancelPayment" + "_" + dataPushMode
+								+ se.getMessage(), se);
+			}
+			try {
+				if (dStatement != null) {
+					dStatement.close();
+				}
+				dStatement = null;
+			} catch (SQLException se) {
+				log.error(
+						"Error while closing CallableStatement [getCancelPaymentProcedureCall]: "
+								+ "for this Txn Ref No " + txnRefNo
+								+ " of this API Method " + "ActionForCancelPayment"
+								+ "_" + dataPushMode + se.getMessage(), se);
+			}
+			try {
+				if (dbconn != null) {
+					dbconn.close();
+				}
+				dbconn = null;
+			} catch (SQLException se) {
+				log.error(
+						"Error while closing Connection [getCancelPaymentProcedureCall]: for this Txn Ref No "
+								+ txnRefNo + " of this API Method "
+								+ "ActionForCancelPayment" + "_" + dataPushMode
+								+ se.getMessage(), se);
+			}
+		}
+		return actionForCancelPaymentDTO;
+	}
+
+	/**
+	 * Calling ActionForCancelPaymentServices
+	 * 
+	 * @param url
+	 * @param actionForCancelPaymentDTO
+	 * @return the response body, or "Connectivity Issue" if the server did
+	 *         not answer with HTTP 200
+	 */
+	public static Object callActionForCancelPaymentServices(String url,
+			ActionForCancelPaymentDTO actionForCancelPaymentDTO) {
+		HttpURLConnection urlConn = null;
+		BufferedReader reader = null;
+		OutputStream ouputStream = null;
+		ObjectMapper mapperObj = new ObjectMapper();
+		// The empty string is what gets returned on a timeout, a malformed URL or any other
+		// IOException, because the catches below only log.
+		Object response = "";
+		log.info(" ActionForCancelPaymentServices URL -> " + url);
+		try {
+			// The whole DTO is serialized, so every property the mapper sees goes into the
+			// request, including ones this mode never filled.
+			String jsonInput = mapperObj
+					.writeValueAsString(actionForCancelPaymentDTO);
+			log.info("jsonInput -> " + jsonInput);
+			log.info("urlObj -> " + url);
+			URL urlObj = new URL(url);
+			urlConn = (HttpURLConnection) urlObj.openConnection();
+			urlConn.setDoOutput(true);
+			urlConn.setRequestMethod("POST");
+			// Only the connect phase is limited, to 10000 ms, that is 10 seconds. No read timeout
+			// is set, so waiting for the response falls back to the connection's default.
+			urlConn.setConnectTimeout(10000);
+			urlConn.setRequestProperty("Content-Type", "application/json");
+			ouputStream = urlConn.getOutputStream();
+			// getBytes() with no argument encodes in the platform default charset, while the
+			// header below names no charset.
+			ouputStream.write(jsonInput.getBytes());
+			ouputStream.flush();
+			log.info("getResponseCode -> "
+					+ urlConn.getResponseCode());
+			// Any status other than 200, such as 201 or 204, is reported as "Connectivity Issue"
+			// and the body is not read.
+			if (urlConn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+				System.err.println("Unable to connect to the URL...");
+				response = "Connectivity Issue";
+			} else {
+				log.info("Connected to the server...");
+
+				InputStream is = urlConn.getInputStream();
+				reader = new BufferedReader(new InputStreamReader(is));
+				String temp = null;
+				StringBuilder sb = new StringBuilder();
+				while ((temp = reader.readLine()) != null) {
+					// Lines are joined with a single space and a trailing space is left, so a body
+					// of "a\nb" becomes "a b ".
+					sb.append(temp).append(" ");
+				}
+				reader.close();
+				response = sb.toString();
+				log.info("reader -> " + reader.readLine());
+			}
+		} catch (SocketTimeoutException e) {
+			// The three catches differ only in their message, and all log at debug level, so these
+			// failures do not show at info level.
+			log.debug("SocketTimeoutException in callDataPushCancelTxnServices"
+					+ e.getMessage());
+		} catch (MalformedURLException e) {
+			log.debug("MalformedURLException in callDataPushCancelTxnServices"
+					+ e.getMessage());
+		} catch (IOException e) {
+			log.debug("IOException in callDataPushCancelTxnServices"
+					+ e.getMessage());
+		} finally {
+			// reader is null when the status was not 200 or an exception came before it was
+			// opened. The null checks let the finally block run in every path.
+			try {
+				if (reader != null) {
+					reader.close();
+				}
+				if (urlConn != null) {
+					urlConn.disconnect();
+				}
+			} catch (Exception ex) {
+				log.debug("disconnect in callDataPushCancelTxnServices"
+						+ ex.getMessage());
+			}
+		}
+		return response;
+	}
+
+	/**
+	 * Returns one entry per row of p_getIBRSettlementRates2Agent; empty when Source yields no
+	 * connection or any step fails.
+	 */
+	public static List<IBRSettlementRates2Agent> getIBRSettleRate(String TxnNo, String InstrumentType, String Source){
+
+		CallableStatement dStatement = null;
+		ResultSet rstStatus1 = null;
+		Connection dbconn = null;
+		List<IBRSettlementRates2Agent> iBRRateSettleList = new ArrayList<IBRSettlementRates2Agent>();
+
+		IBRSettlementRates2Agent objTarget;
+
+		try {	
+			log.info("Getting IBR Details for this Txn Ref No " + TxnNo +" of this API Method " + "DataPushSendTxn" 
+					+ " [  InstrumentType" + InstrumentType
+					+ " Source" + Source+" ]");
+
+			// A null connection is not an error here: the method skips the query and returns the
+			// empty list.
+			dbconn = DBConnection.getDBConnection(Source); //xremit
+
+			if(dbconn != null){	
+
+				//Get IBR Details by TxnNo
+				dStatement = dbconn.prepareCall("{call xremit.dbo.p_getIBRSettlementRates2Agent(?,?)}");
+				dStatement.setString(1,TxnNo);
+				dStatement.setString(2,InstrumentType);
+
+				rstStatus1 = dStatement.executeQuery();
+
+				// SQL NULLs in the numeric columns read as 0 via getInt/getDouble, so a zero rate
+				// cannot be told apart from a missing one.
+				while(rstStatus1.next()){
+					objTarget = new IBRSettlementRates2Agent();
+					objTarget.setTxnID(rstStatus1.getString("TxnID"));
+					// TxnRefNo and InstrumentType come from the arguments rather than the result
+					// set, so every row carries the values the caller passed in.
+					objTarget.setTxnRefNo(TxnNo);
+					objTarget.setInstrumentType(InstrumentType);
+					objTarget.setActivityNo(rstStatus1.getInt("ActivityNo"));
+					objTarget.setiBRAskInPayinCcy(rstStatus1.getDouble("IBRAskInPayinCcy"));
+					objTarget.setiBRBidInPayinCcy(rstStatus1.getDouble("IBRBidInPayinCcy"));
+					objTarget.setiBRAskInPayoutCcy(rstStatus1.getDouble("IBRAskInPayoutCcy"));
+					objTarget.setiBRBidInPayoutCcy(rstStatus1.getDouble("IBRBidInPayoutCcy"));
+					objTarget.setiBRAskInSettlementCcy(rstStatus1.getDouble("IBRAskInSettlementCcy"));
+					objTarget.setiBRBidInSettlementCcy(rstStatus1.getDouble("IBRBidInSettlementCcy"));
+					objTarget.setXchgCcyAskMarkupInPayinCcy(rstStatus1.getDouble("XchgCcyAskMarkupInPayinCcy"));
+					objTarget.setXchgCcyBidMarkupInPayinCcy(rstStatus1.getDouble("XchgCcyBidMarkupInPayinCcy"));
+					objTarget.setXchgCcyAskMarkupInPayoutCcy(rstStatus1.getDouble("XchgCcyAskMarkupInPayoutCcy"));
+					objTarget.setXchgCcyBidMarkupInPayoutCcy(rstStatus1.getDouble("XchgCcyBidMarkupInPayoutCcy"));
+					objTarget.setXchgCcyAskMarkupInSettCcy(rstStatus1.getDouble("XchgCcyAskMarkupInSettCcy"));
+					objTarget.setXchgCcyBidMarkupInSettCcy(rstStatus1.getDouble("XchgCcyBidMarkupInSettCcy"));
+					objTarget.setSettRates2AgentInPayinCcy(rstStatus1.getDouble("SettRates2AgentInPayinCcy"));
+					objTarget.setSettRates2AgentInPayoutCcy(rstStatus1.getDouble("SettRates2AgentInPayoutCcy"));
+					objTarget.setSettRates2AgentInSettCcy(rstStatus1.getDouble("SettRates2AgentInSettCcy"));
+					objTarget.setUserID(rstStatus1.getString("UserID"));
+					objTarget.setgMTDate(rstStatus1.getString("GMTDate"));
+					objTarget.setRecordDate(rstStatus1.getString("RecordDate"));
+
+					iBRRateSettleList.add(objTarget);
+					objTarget = null;
+				}					
+			}
+
+
+		} catch (Exception e) {		
+			log.error("Error Getting IBR Details for this Txn Ref No " + TxnNo +" of this API Method " + "DataPushSendTxn" 
+					+ e.getMessage(), e);
+
+		} finally {
+			// Each resource is closed in its own try, result set, then statement, then connection,
+			// so a failure closing one still lets the later ones close.
+			try {
+				if (rstStatus1 != null) {
+					rstStatus1.close();
+				}
+				rstStatus1 = null;
+			} catch (SQLException se) {
+				log.error("Error while closing resultset [getIBRSettleRate]: for this Txn Ref No " + TxnNo +" of this API Method " + "DataPushSendTxn" 
+						+ " "+ se.getMessage(), se);
+			}
+			try {
+				if (dStatement != null) {
+					dStatement.close();
+				}
+				dStatement = null;
+			} catch (SQLException se) {
+				log.error("Error while closing CallableStatement [getIBRSettleRate]: for this Txn Ref No " + TxnNo +" of this API Method " + "DataPushSendTxn" 
+						+ " "+ se.getMessage(), se);
+			}
+			try {
+				if (dbconn != null) {				
+					dbconn.close();
+				}
+				dbconn = null;
+			} catch (SQLException se) {
+				log.error("Error while closing Connection [getIBRSettleRate]: for this Txn Ref No " + TxnNo +" of this API Method " + "DataPushSendTxn" 
+						+ se.getMessage(), se);
+			}
+		}
+
+		return iBRRateSettleList;
+	}
+
+	/**
+	 * Looks up the data-center API routes for the given keys; ProdName and TxnNo are not sent to
+	 * the procedure, TxnNo and InitiatedAPIMethod only label log lines.
+	 */
+	public static List<DataCenterAPIDTO> getDataCenterAPIDetailsForVerify(String ProdName, String ServiceProviderCode, String AgentCode, String InstrumentType, String Source, String TxnType, String DataPushMode, String SourceDC, String TxnNo, String InitiatedAPIMethod){
+		CallableStatement dStatement = null;
+		ResultSet rstStatusVer = null;
+		Connection dbconn = null;
+		log.info("Getting DataCenterAPIDetailsForVerify for this Txn Ref No " + TxnNo +" of this API Method " + InitiatedAPIMethod 
+				+ " [ ServiceProviderCode " + ServiceProviderCode
+				+ " AgentCode" + AgentCode 
+				+ " InstrumentType" + InstrumentType 
+				+ " Source" + Source 
+				+" TxnType"+ TxnType 
+				+" DataPushMode"+ DataPushMode
+				+" SourceDC"+ SourceDC+" ]");
+		
+		List<DataCenterAPIDTO> dataCenterAPIList = new ArrayList<DataCenterAPIDTO>();
+		DataCenterAPIDTO dataCenterAPIDTO = null;
+
+		try {
+
+			dbconn = DBConnection.getDBConnection(Source); //xremit
+
+			if(dbconn != null){				
+				//Populate Details using Stored Procedure	
+				dStatement = dbconn.prepareCall("{call xremit.dbo.p_getDataCenterAPI(?,?,?,?,?,?)}");	
+				dStatement.setString(1, ServiceProviderCode);                
+				dStatement.setString(2, AgentCode);
+				dStatement.setString(3, InstrumentType);
+				dStatement.setString(4, TxnType);
+				dStatement.setString(5, SourceDC);
+				dStatement.setString(6, DataPushMode);
+
+				rstStatusVer = dStatement.executeQuery();
+
+				while(rstStatusVer.next()){	
+					dataCenterAPIDTO = new DataCenterAPIDTO();
+					// trim() is called on the value itself, so a NULL APIEndPoints or APIMethod
+					// column throws, the catch logs it and the rows added so far are still
+					// returned.
+					dataCenterAPIDTO.setAPIEndPoints(rstStatusVer.getString("APIEndPoints").trim());
+					dataCenterAPIDTO.setAPIMethod(rstStatusVer.getString("APIMethod").trim());
+					// Here trim() applies to the column name, not the value, so DestinationDC is
+					// stored untrimmed and may be null.
+					dataCenterAPIDTO.setDestinationDC(rstStatusVer.getString("DestinationDC".trim()));
+					dataCenterAPIDTO.setServiceStatus(rstStatusVer.getInt("ServiceStatus"));
+					dataCenterAPIList.add(dataCenterAPIDTO);
+					
+				   log.info("Success API ");
+				 
+				}
+			}
+
+		} catch (Exception e) {	
+			
+			// An exception mid-loop keeps the DTOs already added, so callers may get a partial
+			// list.
+			log.error("Error processing Central Data API Getting DataCenterAPIDetailsForVerify for this Txn Ref No " + TxnNo +" of this API Method " + InitiatedAPIMethod 
+					+ e.getMessage(), e);
+		} finally{
+			
+			// Same close order as above, each in its own try so one failing close does not skip
+			// the rest.
+			try {
+				if (rstStatusVer != null) {
+					rstStatusVer.close();
+				}
+				rstStatusVer = null;
+			} catch (SQLException se) {
+				log.error("Error while closing resultset [getDataCenterAPIDetailsForVerify]: for this Txn Ref No " + TxnNo +" of this API Method " + InitiatedAPIMethod
+						+ se.getMessage(), se);
+			}
+			try {
+				if (dStatement != null) {
+					dStatement.close();
+				}
+				dStatement = null;
+			} catch (SQLException se) {
+				log.error("Error while closing CallableStatement [getDataCenterAPIDetailsForVerify]: for this Txn Ref No " + TxnNo +" of this API Method " + InitiatedAPIMethod
+						+ se.getMessage(), se);
+			}
+			try {
+				if (dbconn != null) {				
+					dbconn.close();
+				}
+				dbconn = null;
+			} catch (SQLException se) {
+				log.error("Error while closing Connection [getDataCenterAPIDetailsForVerify]: for this Txn Ref No " + TxnNo +" of this API Method " + InitiatedAPIMethod
+						+ se.getMessage(), se);
+			}
+		}
+		return dataCenterAPIList;
+	}
+
+	/**
+     * This Method is used to get Transaction Details data for Verification and Validation for data push
+     * @param String Txn Refference No.
+     * @param String InstrumentType
+     * @param String Payment Mode
+     * @param String Source
+     * @param String Data Push Mode
+     * 
+     * @return TxnReqVerifyDTO
+     */
+	public static TxnReqVerifyDTO getTxnVerifyDataDetails(String txnRefNo,String instrumentType,String paymentMode,String source,String finalDataPushMode){
+		ResultSet rs = null;
+		Connection conn = null;
+		CallableStatement csmt = null;
+		
+		// Logged before the connection attempt, so every call leaves a trace even if it fails at
+		// once. The message includes the reference number and all filter values that are passed
+		// in.
+		log.info("Getting Verification Details for this Txn Ref No "+txnRefNo+" of this API Method "+"DataVerifyStatusPush"+" [  InstrumentType"+instrumentType+" Source"+source+" PymtMode"+paymentMode+" DataPushMode"+finalDataPushMode+" ]");
+		
+		TxnReqVerifyDTO txnReqVObj = null;
+		
+		try{
+			// The source picks which database the connection goes to. It is not passed to the
+			// procedure, so the same reference number can resolve differently per source.
+			conn = DBConnection.getDBConnection(source);	
+			// If no connection is returned for the source, nothing is queried and nothing is
+			// logged beyond the entry line. The method then falls through to return null.
+			if(conn != null){
+				//STARTS Connection with Java JDBC----------------------------------------------------//				
+				csmt = conn.prepareCall("{call xremit.dbo.p_getXRVeriTxnDataForPush(?,?,?,?)}");
+				csmt.setString(1, txnRefNo);
+				csmt.setString(2, instrumentType);
+				csmt.setString(3, paymentMode);
+				csmt.setString(4, finalDataPushMode);
+				rs = csmt.executeQuery();
+				// Only the first row is mapped. Any further rows the procedure returns are
+				// ignored, so the procedure must put the wanted record first if it can return
+				// several.
+				if(rs.next()){
+					
+					// The DTO is created before any column is read. If a later getter throws, for
+					// example because the procedure no longer returns a column, the catch block
+					// logs it and the method still returns this partly filled object rather than
+					// null. Reorder with care if callers rely on non-null meaning complete.
+					txnReqVObj =  new TxnReqVerifyDTO();
+					// Source and DeliveryChannel are each copied into two fields: here and again
+					// at lines 60 and 61. Changing how one column is read means changing both
+					// places.
+					txnReqVObj.setSourceChannelV(rs.getString("Source"));
+					txnReqVObj.setDestinationChannelV(rs.getString("DeliveryChannel"));
+					txnReqVObj.setFlashTxnFlagV(rs.getString("FlashTxnFlag"));
+					// Only the flash flag is logged among the mapped fields. The other values,
+					// including customer and beneficiary details, are kept out of the log.
+					log.info("txnVerifyObj.flash flag"+ txnReqVObj.getFlashTxnFlagV());
+					// These two flags are not read from the result set. Every fetched record
+					// starts with both set to 0, whatever the database holds, so later push logic
+					// starts from a known state.
+					txnReqVObj.setFinancePostFlagV(0);
+					txnReqVObj.setControlFlagV(0);
+					
+					// Every label below must match a column label in the procedure's result set
+					// exactly. A label the procedure no longer returns raises SQLException at this
+					// point, with the effect described at line 50.
+					txnReqVObj.setTxnRefNoV(rs.getString("TxnRefNo"));
+					txnReqVObj.setInstrumentTypeV(rs.getString("InstrumentType"));
+					txnReqVObj.setDeliveryChannelV(rs.getString("DeliveryChannel"));
+					txnReqVObj.setSourceV(rs.getString("Source"));
+					txnReqVObj.setSendingAgentCodeV(rs.getString("SendingAgentCode"));
+					txnReqVObj.setAgentTxnRefNoV(rs.getString("AgentTxnRefNo"));
+					txnReqVObj.setDeliveryOptionV(rs.getString("DeliveryOption"));
+					txnReqVObj.setPayinDateV(rs.getString("PayinDate"));
+					txnReqVObj.setValueDateV(rs.getString("ValueDate"));
+					txnReqVObj.setServiceProviderCodeV(rs.getString("ServiceProviderCode"));
+					txnReqVObj.setDraweeBankCodeV(rs.getString("DraweeBankCode"));
+					txnReqVObj.setDraweeBankBranchCodeV(rs.getString("DraweeBankBranchCode"));
+					txnReqVObj.setPayinCcyCodeV(rs.getString("PayinCcyCode"));
+					txnReqVObj.setPayoutCcyCodeV(rs.getString("PayoutCcyCode"));
+					txnReqVObj.setSettlementCcyCodeV(rs.getString("SettlementCcyCode"));
+					txnReqVObj.setPaymentModeV(rs.getString("PaymentMode"));
+					
+					// getDouble and getInt return 0 for SQL NULL. A missing amount, rate or status
+					// therefore reaches the DTO as 0, while string columns stay null. Use
+					// wasNull() if a distinction between 0 and absent is ever needed.
+					txnReqVObj.setAgentXchgRatePayintoPayoutOV(rs.getDouble("AgentXchgRatePayintoPayoutO"));
+					txnReqVObj.setAgentXchgRatePayintoPayoutV(rs.getDouble("AgentXchgRatePayintoPayout"));
+					txnReqVObj.setXchgRatePayinToPayoutV(rs.getDouble("XchgRatePayinToPayout"));
+					txnReqVObj.setPayoutAmountV(rs.getDouble("PayoutAmount"));
+					txnReqVObj.setPayinAmountV(rs.getDouble("PayinAmount"));
+					txnReqVObj.setCommissionV(rs.getDouble("Commission"));
+					txnReqVObj.setTaxV(rs.getDouble("Tax"));
+					txnReqVObj.setOtherChargesV(rs.getDouble("OtherCharges"));
+					txnReqVObj.setCardChargesV(rs.getDouble("CardCharges"));
+					txnReqVObj.setAdditionalChargesV(rs.getDouble("AdditionalCharges"));
+					txnReqVObj.setTotalPayinAmountV(rs.getDouble("TotalPayinAmount"));
+					
+					txnReqVObj.setAdditionalServicesV(rs.getInt("AdditionalServices"));
+					txnReqVObj.setTxnAgentStatusV(rs.getInt("TxnAgentStatus"));
+					txnReqVObj.setTxnAgentStatus2V(rs.getInt("TxnAgentStatus2"));
+					txnReqVObj.setTxnGMTDateV(rs.getString("TxnGMTDate"));
+					txnReqVObj.setCreatedOnV(rs.getString("CreatedOn"));
+					txnReqVObj.setCreatedByV(rs.getString("CreatedBy"));
+					txnReqVObj.setModifiedOnV(rs.getString("ModifiedOn"));
+					txnReqVObj.setModifiedByV(rs.getString("ModifiedBy"));
+					txnReqVObj.setBaseCcyCodeV(rs.getString("BaseCcyCode"));
+					
+					txnReqVObj.setXchgRateUSDToPayinV(rs.getDouble("XchgRateUSDToPayin"));
+					txnReqVObj.setXchgRateUSDToPayoutV(rs.getDouble("XchgRateUSDToPayout"));
+					txnReqVObj.setXchgRateUSDToSettlementV(rs.getDouble("XchgRateUSDToSettlement"));
+					txnReqVObj.setXchgRateUSDToSettlementSellV(rs.getDouble("XchgRateUSDToSettlementSell"));
+					txnReqVObj.setXchgRateSettlementToPayinV(rs.getDouble("XchgRateSettlementToPayin"));
+					txnReqVObj.setXchgRateSettlementToPayoutV(rs.getDouble("XchgRateSettlementToPayout"));
+					txnReqVObj.setXchgRateCountryPayinToPayoutV(rs.getDouble("XchgRateCountryPayinToPayout"));
+					txnReqVObj.setXchgBaseRateUSDToPayoutV(rs.getDouble("XchgBaseRateUSDToPayout"));
+					txnReqVObj.setXchgRateSettlementToSPCcyV(rs.getDouble("XchgRateSettlementToSPCcy"));
+					txnReqVObj.setXchgRateSettlementToPayoutOV(rs.getDouble("XchgRateSettlementToPayoutO"));
+					txnReqVObj.setXchgRateCountryPayinToPayoutOV(rs.getDouble("XchgRateCountryPayinToPayoutO"));
+					
+					txnReqVObj.setxMCommissionInLCV(rs.getDouble("XMCommissionInLC"));
+					txnReqVObj.setxMTaxInLCV(rs.getDouble("XMTaxInLC"));
+					txnReqVObj.setxMOtherChargesInLCV(rs.getDouble("XMOtherChargesInLC"));
+					txnReqVObj.setxMCardChargesInLCV(rs.getDouble("XMCardChargesInLC"));
+					txnReqVObj.setxMAdditionalChargesInLCV(rs.getDouble("XMAdditionalChargesInLC"));
+					
+					txnReqVObj.setxMPayoutAmtInSettlementCcyV(rs.getDouble("XMPayoutAmtInSettlementCcy"));
+					txnReqVObj.setxMCommissionInSettlementCcyV(rs.getDouble("XMCommissionInSettlementCcy"));
+					txnReqVObj.setxMTaxInSettlementCcyV(rs.getDouble("XMTaxInSettlementCcy"));
+					txnReqVObj.setxMOtherChgsInSettlementCcyV(rs.getDouble("XMOtherChgsInSettlementCcy"));
+					txnReqVObj.setxMCardChgsInSettlementCcyV(rs.getDouble("XMCardChgsInSettlementCcy"));
+					txnReqVObj.setxMAdditionalChgsInSCcyV(rs.getDouble("XMAdditionalChgsInSCcy"));
+					
+					txnReqVObj.setxMPayoutAmtInCCcyV(rs.getDouble("XMPayoutAmtInCCcy"));
+					txnReqVObj.setxMCommissionInCCcyV(rs.getDouble("XMCommissionInCCcy"));
+					txnReqVObj.setxMTaxInCCcyV(rs.getDouble("XMTaxInCCcy"));
+					txnReqVObj.setxMOtherChargesInCCcyV(rs.getDouble("XMOtherChargesInCCcy"));
+					txnReqVObj.setxMCardChargesInCCcyV(rs.getDouble("XMCardChargesInCCcy"));
+					txnReqVObj.setxMAdditionalChargesInCCcyV(rs.getDouble("XMAdditionalChargesInCCcy"));
+					
+					txnReqVObj.setxMPayoutAmountV(rs.getDouble("XMPayoutAmount"));
+					txnReqVObj.setxMCommissionV(rs.getDouble("XMCommission"));
+					txnReqVObj.setxMTaxV(rs.getDouble("XMTax"));
+					txnReqVObj.setxMOtherChargesV(rs.getDouble("XMOtherCharges"));
+					txnReqVObj.setxMCardChargesV(rs.getDouble("XMCardCharges"));
+					txnReqVObj.setxMAdditionalChargesV(rs.getDouble("XMAdditionalCharges"));
+					
+					txnReqVObj.setPayin2BaseCcyRateV(rs.getDouble("Payin2BaseCcyRate"));
+					txnReqVObj.setPayoutAmountInBaseCcyV(rs.getDouble("PayoutAmountInBaseCcy"));
+					txnReqVObj.setPayoutAmountInSPCcyV(rs.getDouble("PayoutAmountInSPCcy"));
+					txnReqVObj.setCommissionInSPCcyV(rs.getDouble("CommissionInSPCcy"));
+					txnReqVObj.setTaxInSPCcyV(rs.getDouble("TaxInSPCcy"));
+					txnReqVObj.setOtherChargesInSPCcyV(rs.getDouble("OtherChargesInSPCcy"));
+					txnReqVObj.setCardChargesInSPCcyV(rs.getDouble("CardChargesInSPCcy"));
+					txnReqVObj.setAdditionalChargesInSPCcyV(rs.getDouble("AdditionalChargesInSPCcy"));
+					txnReqVObj.setsPCcyCodeV(rs.getString("SPCcyCode"));
+					
+					txnReqVObj.setCustomerNoV(rs.getString("CustomerNo"));
+					txnReqVObj.setCustomerFirstNameV(rs.getString("CustomerFirstName"));
+					txnReqVObj.setCustomerMiddleNameV(rs.getString("CustomerMiddleName"));
+					txnReqVObj.setCustomerLastNameV(rs.getString("CustomerLastName"));
+					txnReqVObj.setCustomerPOBoxV(rs.getString("CustomerPOBox"));
+					txnReqVObj.setCustomerAddress1V(rs.getString("CustomerAddress1"));
+					txnReqVObj.setCustomerAddress2V(rs.getString("CustomerAddress2"));
+					
+					txnReqVObj.setCustomerAddressCityV(rs.getString("CustomerAddressCity"));
+					txnReqVObj.setCustomerAddressDistrictV(rs.getString("CustomerAddressDistrict"));
+					txnReqVObj.setCustomerAddressStateV(rs.getString("CustomerAddressState"));
+					txnReqVObj.setCustomerAddressCountryCodeV(rs.getString("CustomerAddressCountryCode"));
+					txnReqVObj.setCustomerAddressZipV(rs.getString("CustomerAddressZip"));
+					txnReqVObj.setCustomerPhoneV(rs.getString("CustomerPhone"));
+					txnReqVObj.setCustomerMobileV(rs.getString("CustomerMobile"));
+					txnReqVObj.setCustomerFaxV(rs.getString("CustomerFax"));
+					txnReqVObj.setCustomerEmailV(rs.getString("CustomerEmail"));
+					txnReqVObj.setCustomerOtherInfoV(rs.getString("CustomerOtherInfo"));
+					txnReqVObj.setCustomerDescriptionV(rs.getString("CustomerDescription"));
+					
+					txnReqVObj.setCustomerStatusV(rs.getInt("CustomerStatus"));
+					txnReqVObj.setCustomerStatus2V(rs.getInt("CustomerStatus2"));
+					txnReqVObj.setCustomerIDTypeV(rs.getInt("CustomerIDType"));
+					txnReqVObj.setCustomerIDOtherTypeV(rs.getString("CustomerIDOtherType"));
+					txnReqVObj.setCustomerIDV(rs.getString("CustomerID"));
+					txnReqVObj.setCustomerIDOtherInfoV(rs.getString("CustomerIDOtherInfo"));
+					txnReqVObj.setCustomerIDIssuedByV(rs.getString("CustomerIDIssuedBy"));
+					txnReqVObj.setCustomerIDIssuedAtV(rs.getString("CustomerIDIssuedAt"));
+					txnReqVObj.setCustomerIDIssueDateV(rs.getString("CustomerIDIssueDate"));
+					txnReqVObj.setCustomerIDValidThruV(rs.getString("CustomerIDValidThru"));
+					txnReqVObj.setCustomerGenderV(rs.getString("CustomerGender"));
+					
+					txnReqVObj.setCustomerDateOfBirthV(rs.getString("CustomerDateOfBirth"));
+					txnReqVObj.setCustomerNationalityCodeV(rs.getString("CustomerNationalityCode"));
+					txnReqVObj.setCustomerOccupationV(rs.getString("CustomerOccupation"));
+					txnReqVObj.setCustomerEmployerNameV(rs.getString("CustomerEmployerName"));
+					txnReqVObj.setCustomerEmployerAddressV(rs.getString("CustomerEmployerAddress"));
+					txnReqVObj.setCustomerEmployerPhoneV(rs.getString("CustomerEmployerPhone"));
+					txnReqVObj.setCustomerSourceOfIncomeV(rs.getString("CustomerSourceOfIncome"));
+					txnReqVObj.setPurposeOfTxnV(rs.getString("PurposeOfTxn"));
+					txnReqVObj.setPurposeDetailsV(rs.getString("PurposeDetails"));
+					txnReqVObj.setRemittanceRemarksV(rs.getString("RemittanceRemarks"));
+					txnReqVObj.setCustomerReferenceNumberV(rs.getString("CustomerReferenceNumber"));
+					txnReqVObj.setCustomerOtherNameV(rs.getString("CustomerOtherName"));
+					
+					// BeneficiaryNo, like the other int columns, is read as int. A NULL in the
+					// database becomes 0 here, so 0 cannot serve as a real beneficiary number
+					// without ambiguity.
+					txnReqVObj.setBeneficiaryNoV(rs.getInt("BeneficiaryNo"));
+					txnReqVObj.setBeneficiaryAccountNameV(rs.getString("BeneficiaryAccountName"));
+					txnReqVObj.setBeneficiaryBankCodeV(rs.getString("BeneficiaryBankCode"));
+					txnReqVObj.setBeneficiaryBankNameV(rs.getString("BeneficiaryBankName"));
+					txnReqVObj.setBeneficiaryBankBranchCodeV(rs.getString("BeneficiaryBankBranchCode"));
+					txnReqVObj.setBeneficiaryBankBranchNameV(rs.getString("BeneficiaryBankBranchName"));
+					txnReqVObj.setBeneficiaryBankAccountNoV(rs.getString("BeneficiaryBankAccountNo"));
+					
+					txnReqVObj.setBeneficiaryAccountConvertibleV(rs.getInt("BeneficiaryAccountConvertible"));
+					txnReqVObj.setBeneficiaryAccountCcyCodeV(rs.getString("BeneficiaryAccountCcyCode"));
+					txnReqVObj.setBeneficiaryFirstNameV(rs.getString("BeneficiaryFirstName"));
+					txnReqVObj.setBeneficiaryMiddleNameV(rs.getString("BeneficiaryMiddleName"));
+					txnReqVObj.setBeneficiaryLastNameV(rs.getString("BeneficiaryLastName"));
+					txnReqVObj.setBeneficiaryDlyPOBoxV(rs.getString("BeneficiaryDlyPOBox"));
+					txnReqVObj.setBeneficiaryDlyAddress1V(rs.getString("BeneficiaryDlyAddress1"));
+					txnReqVObj.setBeneficiaryDlyAddress2V(rs.getString("BeneficiaryDlyAddress2"));
+					txnReqVObj.setBeneficiaryDlyAddressCityV(rs.getString("BeneficiaryDlyAddressCity"));
+					txnReqVObj.setBeneficiaryDlyAddressDistrictV(rs.getString("BeneficiaryDlyAddressDistrict"));
+					txnReqVObj.setBeneficiaryDlyAddressStateV(rs.getString("BeneficiaryDlyAddressState"));
+					txnReqVObj.setBeneficiaryDlyNationalityCodeV(rs.getString("BeneficiaryDlyNationalityCode"));
+					txnReqVObj.setBeneficiaryDlyAddressCCodeV(rs.getString("BeneficiaryDlyAddressCCode"));
+					txnReqVObj.setBeneficiaryDlyAddressZipV(rs.getString("BeneficiaryDlyAddressZip"));
+					txnReqVObj.setBeneficiaryPhoneV(rs.getString("BeneficiaryPhone"));
+					txnReqVObj.setBeneficiaryMobileV(rs.getString("BeneficiaryMobile"));
+					txnReqVObj.setBeneficiaryStatusV(rs.getInt("BeneficiaryStatus"));
+					
+					txnReqVObj.setBeneficiaryBkBranchSwiftCode1V(rs.getString("BeneficiaryBkBranchSwiftCode1"));
+					txnReqVObj.setBeneficiaryBkBranchSwiftCode2V(rs.getString("BeneficiaryBkBranchSwiftCode2"));
+					txnReqVObj.setBeneficiaryBkBranchSortCodeV(rs.getString("BeneficiaryBkBranchSortCode"));
+					txnReqVObj.setBeneficiaryDraweeBankCodeV(rs.getString("BeneficiaryDraweeBankCode"));
+					txnReqVObj.setBeneficiaryDraweeBkBranchCodeV(rs.getString("BeneficiaryDraweeBkBranchCode"));
+					txnReqVObj.setBeneficiaryGenderV(rs.getString("BeneficiaryGender"));
+					txnReqVObj.setBeneficiaryDateOfBirthV(rs.getString("BeneficiaryDateOfBirth"));
+					txnReqVObj.setBeneficiaryRefNoV(rs.getString("BeneficiaryRefNo"));
+					txnReqVObj.setBeneficiaryOtherInfoV(rs.getString("BeneficiaryOtherInfo"));
+					
+					txnReqVObj.setBeneficiaryDescriptionV(rs.getString("BeneficiaryDescription"));
+					txnReqVObj.setMessageToBeneficiaryV(rs.getString("MessageToBeneficiary"));
+					txnReqVObj.setBeneficiaryOtherNameV(rs.getString("BeneficiaryOtherName"));
+					txnReqVObj.setVisaNoV(rs.getString("VisaNo"));
+					txnReqVObj.setVisaIssueDateV(rs.getString("VisaIssueDate"));
+					txnReqVObj.setVisaValidThruV(rs.getString("VisaValidThru"));
+					txnReqVObj.setVisaTypeV(rs.getString("VisaType"));
+					txnReqVObj.setVisaRemarksV(rs.getString("VisaRemarks"));
+					
+					txnReqVObj.setCustomerAnnualIncomeV(rs.getDouble("CustomerAnnualIncome"));
+					txnReqVObj.setCustomerAnticipatedBusinessV(rs.getDouble("CustomerAnticipatedBusiness"));
+					txnReqVObj.setOtherInfoRemarks1V(rs.getString("OtherInfoRemarks1"));
+					txnReqVObj.setOtherInfoRemarks2V(rs.getString("OtherInfoRemarks2"));
+					txnReqVObj.setSerialNoV(rs.getInt("SerialNo"));
+					
+					txnReqVObj.setTxnTypeV(rs.getString("TxnType"));
+					txnReqVObj.setInstrumentTypeCV(rs.getString("InstrumentTypeC"));
+					txnReqVObj.setCardNoV(rs.getString("CardNo"));
+					
+					// Card, cheque and instrument fields are filled for every record. For a
+					// transaction of another instrument type they hold whatever the procedure
+					// returns for that case, typically null strings and 0 numbers.
+					txnReqVObj.setCreditCardTypeV(rs.getInt("CreditCardType"));
+					txnReqVObj.setExpiryDateV(rs.getString("ExpiryDate"));
+					txnReqVObj.setAmountV(rs.getDouble("Amount"));
+					txnReqVObj.setIssuingBankV(rs.getString("IssuingBank"));
+					txnReqVObj.setIssuingBankBranchV(rs.getString("IssuingBankBranch"));
+					txnReqVObj.setAppliedPercentageV(rs.getDouble("AppliedPercentage"));
+					txnReqVObj.setAuthorizationCodeV(rs.getString("AuthorizationCode"));
+					txnReqVObj.setAuthorizedOnV(rs.getString("AuthorizedOn"));
+					txnReqVObj.setAuthorizedByV(rs.getString("AuthorizedBy"));
+					txnReqVObj.setRecordStatusV(rs.getInt("RecordStatus"));
+					txnReqVObj.setChequeNoV(rs.getString("ChequeNo"));
+					txnReqVObj.setTxnDateV(rs.getString("TxnDate"));
+					txnReqVObj.setChequeDateV(rs.getString("ChequeDate"));
+					txnReqVObj.setChequeCcyCodeV(rs.getString("ChequeCcyCode"));
+					txnReqVObj.setChequeAmountV(rs.getDouble("ChequeAmount"));
+					txnReqVObj.setDrawnOnBankV(rs.getString("DrawnOnBank"));
+					txnReqVObj.setDrawnOnBankBranchV(rs.getString("DrawnOnBankBranch"));
+					txnReqVObj.setAuthorizingAgentV(rs.getString("AuthorizingAgent"));
+					txnReqVObj.setInstrumentNoV(rs.getString("InstrumentNo"));
+					txnReqVObj.setInstrumentDateV(rs.getString("InstrumentDate"));
+					txnReqVObj.setInstrumentValueDateV(rs.getString("InstrumentValueDate"));
+					txnReqVObj.setInstrumentValueV(rs.getDouble("InstrumentValue"));
+					txnReqVObj.setInstrumentClassV(rs.getInt("InstrumentClass"));
+					txnReqVObj.setDeliveryStationCodeV(rs.getString("DeliveryStationCode"));
+					txnReqVObj.setDraweeBankCodeIV(rs.getString("DraweeBankCodeI"));
+					txnReqVObj.setSignatoryName1V(rs.getString("SignatoryName1"));
+					txnReqVObj.setSignatoryName2V(rs.getString("SignatoryName2"));
+					txnReqVObj.setInstrumentChargesV(rs.getDouble("InstrumentCharges"));
+					txnReqVObj.setInstrumentStatusV(rs.getInt("InstrumentStatus"));
+					txnReqVObj.setBankCodeV(rs.getString("BankCode"));
+					
+					txnReqVObj.setServiceCodeV(rs.getString("ServiceCode"));
+					txnReqVObj.setServiceDescriptionV(rs.getString("ServiceDescription"));
+					txnReqVObj.setDescription1V(rs.getString("Description1"));
+					txnReqVObj.setDescription2V(rs.getString("Description2"));
+					txnReqVObj.setDescription3V(rs.getString("Description3"));
+					txnReqVObj.setDescription4V(rs.getString("Description4"));
+					// The column label is CustomerIDIssuedCountryCode, while the setter name omits
+					// "Code". Renaming the column in the procedure must be matched here, not in
+					// the setter name.
+					txnReqVObj.setCustomerIDIssuedCountryV(rs.getString("CustomerIDIssuedCountryCode"));
+					
+					txnReqVObj.setDcMsgQSerialNoV(rs.getInt("DcMsgQSerialNo"));
+					txnReqVObj.setDcMsgQStageNoV(rs.getInt("DcMsgQStageNo"));
+					txnReqVObj.setDcMsgQSourceV(rs.getString("DcMsgQSource"));
+					txnReqVObj.setDcMsgQDestinationV(rs.getString("DcMsgQDestination"));
+				}
+				//ENDS Connection with Java JDBC------------------------------------------------------//
+			}//ENDS if condition is_connected?
+		}catch(Exception e){
+			log.error("Error processing in Getting Verification Details for this Txn Ref No "+txnRefNo+" of this API Method "+"DataVerifyStatusPush"+e.getMessage(),e);
+		}
+		finally{
+			// Resources are closed in reverse order of opening: result set, then statement, then
+			// connection. Each close has its own try, so a failure closing one still lets the
+			// others close and does not mask the return value.
+			try { if (rs != null) { rs.close(); rs = null;} } catch (SQLException e) { log.error("Error while closing resultset [getTxnVerifyDataDetails]: for this Txn Ref No "+txnRefNo+" of this API Method "+"DataVerifyStatusPush"+e.getMessage(),e); }
+			try { if (csmt != null) { csmt.close(); csmt = null;} } catch (SQLException e) { log.error("Error while closing CallableStatement [getTxnVerifyDataDetails]: for this Txn Ref No "+txnRefNo+" of this API Method "+"DataVerifyStatusPush"+e.getMessage(),e);}
+			try { if (conn != null) { conn.close(); conn = null;} } catch (SQLException e) { log.error("Error while closing Connection [getTxnVerifyDataDetails]: for this Txn Ref No "+txnRefNo+" of this API Method "+"DataVerifyStatusPush"+e.getMessage(),e);}			
+		}
+		// The DTO is handed over as is, with no validation of its fields. Checks on amounts, rates
+		// or statuses are left to the caller.
+		return txnReqVObj;
+	}
+
+	/**
+	 * Posts the verify request as JSON to the data txn verify service.
+	 * 
+	 * @param url service endpoint
+	 * @param verifyDTO request to send
+	 * @return the response body with lines joined by spaces, or an empty string
+	 *         when an I/O error occurred
+	 * @throws Exception when the service does not answer with HTTP 200
+	 */
+	public static Object callDataTxnVerifyServices(String url, TxnReqVerifyDTO verifyDTO) throws Exception {
+		HttpURLConnection urlConn = null;
+		BufferedReader reader = null;
+		OutputStream ouputStream = null;
+		InputStream inputStream = null;
+		ObjectMapper mapperObj = new ObjectMapper();
+		Object response = "";
+		try {
+			String jsonInput = mapperObj.writeValueAsString(verifyDTO);
+			
+			log.info("CallDataTxnVerifyServices URL -> " + url);
+			log.info("jsonInput verifyDTO-> " + jsonInput);
+
+			URL url1 = new URL(url);
+			urlConn = (HttpURLConnection) url1.openConnection();
+
+			urlConn.setDoOutput(true);
+			urlConn.setRequestMethod("POST");
+			// Only the connect phase is limited to 10 seconds; reads have no timeout set.
+			urlConn.setConnectTimeout(10000);
+
+			urlConn.setRequestProperty("Content-Type", "application/json");
+
+			ouputStream = urlConn.getOutputStream();
+			// getBytes uses the platform default charset, so non-ASCII JSON depends on the JVM's
+			// settings.
+			ouputStream.write(jsonInput.getBytes());
+			ouputStream.flush();
+			
+			log.info("getResponseCode verifyDTO -> " + urlConn.getResponseCode());
+
+			// The status line is read here first, so a non-200 reply ends the call before the body
+			// is read; this exception is not an IOException and so reaches the caller.
+			if (urlConn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+				System.err.println("Unable to connect to the URL...");
+				throw new Exception("Connectivity Issue");
+			}
+
+			log.info("Connected to the server...");
+
+			inputStream = urlConn.getInputStream();
+			reader = new BufferedReader(new InputStreamReader(inputStream));
+
+			String temp = null;
+
+			StringBuilder sb = new StringBuilder();
+
+			// readLine drops line breaks, and each line gets a trailing space, so a two-line body
+			// "a" and "b" becomes "a b ".
+			while ((temp = reader.readLine()) != null) {
+				sb.append(temp).append(" ");
+			}
+			response = sb.toString();
+			log.info("reader verifyDTO -> " + response);
+			
+		} catch (SocketTimeoutException e) {
+			log.debug("SocketTimeoutException in callDataTxnVerifyServices" + e.getMessage());
+		} catch (MalformedURLException e) {
+			log.debug("MalformedURLException in callDataTxnVerifyServices" + e.getMessage());
+		} catch (IOException e) {
+			log.debug("IOException in callDataTxnVerifyServices" + e.getMessage());
+		} finally {
+			try {
+
+				if (reader != null)
+					reader.close();
+
+				if (urlConn != null)
+					urlConn.disconnect();
+
+			} catch (Exception e) {
+				log.debug("disconnect in callDataTxnVerifyServices" + e.getMessage());
+			}
+		}
+		return response;
+	}
+
 }

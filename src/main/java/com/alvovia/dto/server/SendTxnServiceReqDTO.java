@@ -1,5 +1,7 @@
 package com.alvovia.dto.server;
 
+import com.alvovia.dto.client.IBRSettlementRates2Agent;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -352,7 +354,7 @@ public class SendTxnServiceReqDTO implements Serializable {
 	
 	// The two lists are held by reference. The setters store the caller's list and the getters
 	// hand back that same list, so a change made through either side is seen by both.
-	private List<IBRSetleRates2AgenServerDTO> IBRSettlementRates2Agent;
+	private List<IBRSettlementRates2Agent> IBRSettlementRates2Agent;
 	private List<HybridPaymentTxnServerDTO> HybridPaymentTxnDetailslist;
 
 	public double getXchgRateUSDToPSettlement() {
@@ -2208,11 +2210,11 @@ public class SendTxnServiceReqDTO implements Serializable {
 
     // The field starts with "IBR". The derived property name keeps those capitals, so it matches
     // the "IBRSettlementRates2Agent" entry in propOrder.
-    public List<IBRSetleRates2AgenServerDTO> getIBRSettlementRates2Agent() {
+    public List<IBRSettlementRates2Agent> getIBRSettlementRates2Agent() {
 		return IBRSettlementRates2Agent;
 	}
 
-	public void setIBRSettlementRates2Agent(List<IBRSetleRates2AgenServerDTO> iBRSettlementRates2Agent) {
+	public void setIBRSettlementRates2Agent(List<IBRSettlementRates2Agent> iBRSettlementRates2Agent) {
 		IBRSettlementRates2Agent = iBRSettlementRates2Agent;
 	}
 

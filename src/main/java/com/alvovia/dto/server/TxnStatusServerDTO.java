@@ -1,5 +1,7 @@
 package com.alvovia.dto.server;
 
+import com.alvovia.dto.client.TxnStatusDTO;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -49,7 +51,7 @@ public class TxnStatusServerDTO implements Serializable  {
 	private String txnType;
 	// Stored and returned as the same list reference with no copy, so changes made by the caller
 	// show through this object.
-	private List<TxnStatusObjDTO> allDataToTxnStatus;
+	private List<TxnStatusDTO> allDataToTxnStatus;
 	
 	public String getInstrumentType() {
 		return instrumentType;
@@ -81,10 +83,10 @@ public class TxnStatusServerDTO implements Serializable  {
 	public void setServiceStatus(int serviceStatus) {
 		this.serviceStatus = serviceStatus;
 	}
-	public List<TxnStatusObjDTO> getAllDataToTxnStatus() {
+	public List<TxnStatusDTO> getAllDataToTxnStatus() {
 		return allDataToTxnStatus;
 	}
-	public void setAllDataToTxnStatus(List<TxnStatusObjDTO> allDataToTxnStatus) {
+	public void setAllDataToTxnStatus(List<TxnStatusDTO> allDataToTxnStatus) {
 		this.allDataToTxnStatus = allDataToTxnStatus;
 	}
 	public String getSourceChannel() {
