@@ -45,8 +45,8 @@ public final class XremitFixture {
 					{ "QATARDC", "QATAR_TR", "db.port.qatar", "55433" } };
 			for (String[] centre : centres) {
 				PGSimpleDataSource ds = new PGSimpleDataSource();
-				ds.setServerName(System.getProperty("db.host", "127.0.0.1"));
-				ds.setPortNumber(Integer.parseInt(System.getProperty(centre[2], centre[3])));
+				ds.setServerNames(new String[] { System.getProperty("db.host", "127.0.0.1") });
+				ds.setPortNumbers(new int[] { Integer.parseInt(System.getProperty(centre[2], centre[3])) });
 				ds.setDatabaseName("xremit");
 				ds.setUser(System.getProperty("db.user", "xremit"));
 				ds.setPassword(System.getProperty("db.password", "xremit"));
