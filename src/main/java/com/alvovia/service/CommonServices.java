@@ -225,7 +225,7 @@ public class CommonServices {
 	 * Writes record as one row of the xremit table in the database that destination names, in
 	 * place of the row with the same key columns. Each column of the table takes the record's
 	 * property of the same name followed by suffix, compared without case; values gives the
-	 * columns whose property is named otherwise. A column with neither is left NULL.
+	 * columns whose property is named otherwise. A column with neither keeps its default.
 	 */
 	private static String writeRecord(String destination, String table, Object record, String suffix,
 			Map<String, Object> values, String... keyColumns) throws Exception {
@@ -246,14 +246,13 @@ public class CommonServices {
 				String column = metaData.getColumnName(i);
 				PropertyDescriptor descriptor = properties.get((column + suffix).toLowerCase());
 				String named = values == null ? null : findKey(values, column);
-				Object value = null;
 				if (named != null) {
-					value = values.get(named);
+					columns.add(column);
+					row.add(values.get(named));
 				} else if (descriptor != null && descriptor.getReadMethod() != null) {
-					value = descriptor.getReadMethod().invoke(record);
+					columns.add(column);
+					row.add(descriptor.getReadMethod().invoke(record));
 				}
-				columns.add(column);
-				row.add(value);
 			}
 			pStatement.close();
 
@@ -276,11 +275,7 @@ public class CommonServices {
 			}
 			pStatement = dbconn.prepareStatement(insert.append(") VALUES (").append(marks).append(")").toString());
 			for (int i = 0; i < row.size(); i++) {
-				if (row.get(i) == null) {
-					pStatement.setNull(i + 1, metaData.getColumnType(i + 1));
-				} else {
-					pStatement.setObject(i + 1, row.get(i));
-				}
+				pStatement.setObject(i + 1, row.get(i));
 			}
 			pStatement.executeUpdate();
 			dbconn.commit();
