@@ -36,7 +36,7 @@ mkdir -p "$DATA_DIR"
 for dc in KDC:${XREMIT_PORT_KDC:-55431} PASSDC:${XREMIT_PORT_PASS:-55432} QATARDC:${XREMIT_PORT_QATAR:-55433}; do
     name=${dc%%:*}
     port=${dc##*:}
-    dir=$DATA_DIR/$name
+    dir=$DATA_DIR/$name-$port
     if [ ! -f "$dir/PG_VERSION" ]; then
         as_pg "$PG_BIN/initdb" -D "$dir" -U "$PG_USER" --auth=trust -E UTF8 >/dev/null
     fi
