@@ -106,7 +106,7 @@ public final class XremitFixture {
 
 	/**
 	 * Stores a row in a table of dc's database: every column gets a value of its own (text c7,
-	 * integer 7, double 7.25 for the seventh column), except those given.
+	 * integer 7, double 7.25 for the seventh column), except those given; one given null is left out.
 	 */
 	public static Map<String, Object> storeRow(String dc, String table, Map<String, Object> given) throws Exception {
 		Map<String, Object> row = new LinkedHashMap<String, Object>();
@@ -122,7 +122,11 @@ public final class XremitFixture {
 			}
 		}
 		for (Map.Entry<String, Object> entry : given.entrySet()) {
-			row.put(entry.getKey().toLowerCase(), entry.getValue());
+			if (entry.getValue() == null) {
+				row.remove(entry.getKey().toLowerCase());
+			} else {
+				row.put(entry.getKey().toLowerCase(), entry.getValue());
+			}
 		}
 		StringBuilder sql = new StringBuilder("INSERT INTO dbo." + table + " (" + String.join(", ", row.keySet()) + ") VALUES (");
 		for (int i = 0; i < row.size(); i++) {

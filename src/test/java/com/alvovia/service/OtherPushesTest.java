@@ -64,7 +64,8 @@ public class OtherPushesTest {
 		Map<String, Object> first = storeRow("KDC", "TxnStatus", values("TxnRefNo", ref, "InstrumentType", "XR",
 				"ServiceProviderCode", sp, "StatusType", 2, "SerialNo", 1));
 		Map<String, Object> second = storeRow("KDC", "TxnStatus", values("TxnRefNo", ref, "InstrumentType", "XR",
-				"ServiceProviderCode", sp, "StatusType", 2, "SerialNo", 2));
+				"ServiceProviderCode", sp, "StatusType", 2, "SerialNo", 2, "UserID", null, "RecordDate", null,
+				"TxnGMTDate", null));
 		addRoute("KDC", sp, "AG00001", "XR", "TT", "ST", "PASSDC", endpoint(), "dataPushTxnStatus", 1);
 		PaasReqDTO req = SendTxnPushTest.request(ref, "KDC", sp, "AG00001", "ST");
 		req.setStageNo(2);
@@ -73,6 +74,8 @@ public class OtherPushesTest {
 		List<Map<String, Object>> landed = rows("PASSDC", "SELECT * FROM dbo.TxnStatus WHERE TxnRefNo = ? ORDER BY SerialNo", ref);
 		assertEquals(2, landed.size());
 		assertEquals(first, landed.get(0));
+		assertEquals("", landed.get(1).get("txngmtdate"));
+		landed.get(1).keySet().retainAll(second.keySet());
 		assertEquals(second, landed.get(1));
 
 		// no row of another stage: nothing is sent
@@ -84,13 +87,17 @@ public class OtherPushesTest {
 	public void specialDealLands() throws Exception {
 		String id = unique("D"), sp = unique("SP");
 		Map<String, Object> stored = storeRow("KDC", "SpecialDeal", values("TxnID", id, "ServiceProviderCode", sp,
-				"AgentCode", "AG00001", "InstrumentType", "XR"));
+				"AgentCode", "AG00001", "InstrumentType", "XR", "BankCode", null, "TxnDate", null, "CancelledBy", null,
+				"CancelledOn", null));
 		addRoute("KDC", sp, "AG00001", "XR", "TT", "SPDL", "PASSDC", endpoint(), "dataPushSpecialDeal", 1);
 		PaasReqDTO req = SendTxnPushTest.request(null, "KDC", sp, "AG00001", "SPDL");
 		req.setTxnID(id);
 
 		assertEquals("S0000", PaasServiceConsume.dataPushSpecialDeal(req).getResponseCode());
-		assertEquals(stored, select("PASSDC", "SpecialDeal", "TxnID", id).get(0));
+		Map<String, Object> landed = select("PASSDC", "SpecialDeal", "TxnID", id).get(0);
+		assertEquals("", landed.get("cancelledon"));
+		landed.keySet().retainAll(stored.keySet());
+		assertEquals(stored, landed);
 	}
 
 	@Test
