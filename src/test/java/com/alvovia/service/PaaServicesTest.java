@@ -7,9 +7,13 @@ import com.alvovia.dto.client.DataPushSendTxnDTO;
 import com.alvovia.dto.client.ServiceResponseDTO;
 
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.StringReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
+
+import javax.xml.bind.JAXB;
 
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
@@ -37,5 +41,21 @@ public class PaaServicesTest {
 		ServiceResponseDTO response = new ObjectMapper().readValue(answer, ServiceResponseDTO.class);
 		assertEquals("00000", response.getResponseCode());
 		assertEquals("Invaild Parameters", response.getResponseMessage());
+	}
+
+	@Test
+	public void sendTxnAsXmlAnswersInXml() throws Exception {
+		HttpURLConnection conn = (HttpURLConnection) new URL(XremitFixture.endpoint() + "/dataPushSendTxn").openConnection();
+		conn.setDoOutput(true);
+		conn.setRequestProperty("Content-Type", "application/xml");
+		conn.setRequestProperty("Accept", "application/xml");
+		try (OutputStream out = conn.getOutputStream()) {
+			out.write("<PAASSERVICE><serviceStatus>1</serviceStatus><instrumentType>XR</instrumentType></PAASSERVICE>".getBytes("UTF-8"));
+		}
+		assertEquals(200, conn.getResponseCode());
+		try (InputStream in = conn.getInputStream(); Scanner body = new Scanner(in, "UTF-8")) {
+			ServiceResponseDTO response = JAXB.unmarshal(new StringReader(body.useDelimiter("\\A").next()), ServiceResponseDTO.class);
+			assertEquals("00000", response.getResponseCode());
+		}
 	}
 }

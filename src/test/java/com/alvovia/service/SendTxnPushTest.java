@@ -7,10 +7,13 @@ import static com.alvovia.XremitFixture.storeRow;
 import static com.alvovia.XremitFixture.unique;
 import static com.alvovia.XremitFixture.values;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.alvovia.dto.client.PaasReqDTO;
 import com.alvovia.dto.client.ServiceResponseDTO;
+import com.alvovia.dto.client.TransactionReqDTO;
+import com.alvovia.dto.server.TransactionDTO;
 
 import java.net.ServerSocket;
 import java.util.List;
@@ -107,5 +110,18 @@ public class SendTxnPushTest {
 
 		assertEquals("50004", response.getResponseCode());
 		assertEquals(values("errorcode", "50004", "datapushmode", "SD", "destinationdc", "PASSDC"), rows("KDC", QUEUE, ref).get(0));
+	}
+
+	@Test
+	public void loggedTransactionsMaskTheCard() {
+		TransactionReqDTO sent = new TransactionReqDTO();
+		sent.setCardNo("4111111111111111");
+		sent.setExpiryDate("12/29");
+		TransactionDTO received = new TransactionDTO();
+		received.setCardNo("4111111111111111");
+		received.setExpiryDate("12/29");
+		for (String logged : new String[] { sent.toString(), received.toString() }) {
+			assertFalse(logged, logged.contains("4111111111111111") || logged.contains("12/29"));
+		}
 	}
 }

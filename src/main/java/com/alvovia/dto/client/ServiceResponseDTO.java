@@ -6,10 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * JAXB binds fields directly, yet each getter is also marked, so a getter named like a field may
- * make JAXB map that property twice and fail.
+ * JAXB binds the marked getters and their setters, each property once.
  */
-@XmlAccessorType(XmlAccessType.FIELD)
+@XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlRootElement(name = "PAASRESPONSE")
 @org.codehaus.jackson.annotate.JsonPropertyOrder(value = { "responseCode", "responseMessage", "errorInDC", "actimizeRespCode", "actimizeRespMsg", "isAlert", "hasHits" }) 
 public class ServiceResponseDTO {

@@ -249,8 +249,7 @@ public class TransactionReqDTO implements Serializable {
 	private String txnType;
 	private String instrumentTypeC;
 	/**
-	 * Held as a plain string and printed in full by toString, like the other identity and account
-	 * fields.
+	 * Held as a plain string; toString prints only its last four digits, and masks the expiry date.
 	 */
 	private String cardNo;
 	private int creditCardType;
@@ -2946,11 +2945,11 @@ public class TransactionReqDTO implements Serializable {
 		builder.append(", instrumentTypeC=");
 		builder.append(instrumentTypeC);
 		builder.append(", cardNo=");
-		builder.append(cardNo);
+		builder.append(cardNo == null ? null : "****" + cardNo.substring(Math.max(0, cardNo.length() - 4)));
 		builder.append(", creditCardType=");
 		builder.append(creditCardType);
 		builder.append(", expiryDate=");
-		builder.append(expiryDate);
+		builder.append(expiryDate == null ? null : "****");
 		builder.append(", amount=");
 		builder.append(amount);
 		builder.append(", issuingBank=");

@@ -225,9 +225,9 @@ import org.codehaus.jackson.annotate.JsonProperty;
         "description3",
         "description4",
         "customerIDIssuedCountry",
-        "VerifiedOn",
-        "VerifiedBy",
-        "VerificationGMTDate",
+        "verifiedOn",
+        "verifiedBy",
+        "verificationGMTDate",
         "flashFlag",
         "dcMsgQSerialNo",
         "dcMsgQStageNo",
@@ -249,7 +249,14 @@ import org.codehaus.jackson.annotate.JsonProperty;
         "settellmentRateInUSD",
         "settellmentAmountInUSD",
         "IBRSettlementRates2Agent",
-        "HybridPaymentTxnDetailslist"
+        "hybridPaymentTxnDetailslist",
+        "sourceChannel",
+        "meditaorChannel",
+        "persistDataInMediator",
+        "txnMode",
+        "financePostFlag",
+        "controlFlag",
+        "xchgRateUSDToSettlementSell"
 })
 public class SendTxnServiceReqDTO implements Serializable {
 
@@ -268,8 +275,7 @@ public class SendTxnServiceReqDTO implements Serializable {
     private int serviceStatus;
 
 	// These channel and mode values have getters and setters, so they travel like every other
-	// property. They are not in propOrder, so the written element order does not control where
-	// they appear.
+	// property.
 	private String sourceChannel, meditaorChannel, destinationChannel, persistDataInMediator, txnMode;
 
     // Flags are plain ints; the meaning of each value is set by the code that reads them, not
@@ -2219,7 +2225,7 @@ public class SendTxnServiceReqDTO implements Serializable {
 	}
 
 	// The field starts with a capital H, but a property name taken from this getter starts with a
-	// lower-case h. Keep this in mind when matching it against its propOrder entry.
+	// lower-case h, as its propOrder entry does.
 	public List<HybridPaymentTxnServerDTO> getHybridPaymentTxnDetailslist() {
 		return HybridPaymentTxnDetailslist;
 	}

@@ -11,15 +11,15 @@ import org.codehaus.jackson.annotate.JsonPropertyOrder;
  * The class <code>ServiceResponseDTO</code>  holds all response parameters
  *
  */
-@XmlAccessorType(XmlAccessType.FIELD)
+@XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlRootElement(name = "PAASRESPONSE")
 @JsonPropertyOrder({"responseCode", "responseMessage", "errorInDC"
 	, "actimizeRespCode", "actimizeRespMsg","isAlert", "hasHits"})
 public class ServiceResponseDTO 
 {
 
-	// With FIELD access, JAXB reads these fields directly. The declaration order here does not fix
-	// the XML element order, because no propOrder is given; only the JSON order is pinned, by
+	// With PROPERTY access, JAXB binds the getter/setter pairs. The declaration order here does not
+	// fix the XML element order, because no propOrder is given; only the JSON order is pinned, by
 	// @JsonPropertyOrder.
 	private String responseCode;
 	private String responseMessage;
@@ -37,8 +37,8 @@ public class ServiceResponseDTO
 	 */
 	@XmlElement
 	public int getHasHits() {
-		// The @XmlElement annotations on these getters sit alongside field-level access. Any
-		// change to the access type or to these annotations changes which members JAXB binds.
+		// The @XmlElement annotations on these getters match property access. Any change to the
+		// access type or to these annotations changes which members JAXB binds.
 		return hasHits;
 	}
 	/**

@@ -2145,8 +2145,8 @@ public class TransactionDTO implements Serializable {
 				+ ", annualIncomeCcyCode=" + annualIncomeCcyCode + ", customerAnticipatedBusiness="
 				+ customerAnticipatedBusiness + ", otherInfoRemarks1=" + otherInfoRemarks1 + ", otherInfoRemarks2="
 				+ otherInfoRemarks2 + ", serialNo=" + serialNo + ", txnType=" + txnType + ", instrumentTypeC="
-				+ instrumentTypeC + ", cardNo=" + cardNo + ", creditCardType=" + creditCardType + ", expiryDate="
-				+ expiryDate + ", amount=" + amount + ", issuingBank=" + issuingBank + ", issuingBankBranch="
+				+ instrumentTypeC + ", cardNo=" + (cardNo == null ? null : "****" + cardNo.substring(Math.max(0, cardNo.length() - 4)))
+				+ ", creditCardType=" + creditCardType + ", expiryDate=" + (expiryDate == null ? null : "****") + ", amount=" + amount + ", issuingBank=" + issuingBank + ", issuingBankBranch="
 				+ issuingBankBranch + ", appliedPercentage=" + appliedPercentage + ", authorizationCode="
 				+ authorizationCode + ", authorizedOn=" + authorizedOn + ", authorizedBy=" + authorizedBy
 				+ ", recordStatus=" + recordStatus + ", chequeNo=" + chequeNo + ", txnDate=" + txnDate + ", chequeDate="
