@@ -76,7 +76,7 @@ public class ActimizeTxnScreeningBean {
 		
 		// spName is only logged. The procedure that is actually called is picked from
 		// instrumentType below.
-		spName = request.getProcedureName().trim() + "(?,?,?,?,?)";
+		spName = (request.getProcedureName() == null ? "" : request.getProcedureName().trim()) + "(?,?,?,?,?)";
 		sessionKey = request.getSessionKey();
 		uniqueRefNo = request.getUniqueRefNo();
 		instrumentType = request.getInstrumentType();
@@ -98,9 +98,8 @@ public class ActimizeTxnScreeningBean {
 				log.info("[" + uniqueRefNo + "] - Error while loading property file");
 			}
 			
-			// The trim().length() test is what catches blank names, because == "" compares
-			// references rather than contents.
-			if (request.getProcedureName() == "" || request.getProcedureName().trim().length() == 0) {
+			// A missing or blank name is an invalid field like the others.
+			if (request.getProcedureName() == null || request.getProcedureName().trim().length() == 0) {
 				// Each blank field adds its position (1 to 6) to inValidFields. For example, a
 				// blank session key and a blank txnFlag give "Invalid - 2 | 6".
 				inValidFields = inValidFields + "1 | ";
@@ -245,9 +244,10 @@ public class ActimizeTxnScreeningBean {
 	 		  	      }
 					}
 				} catch(Exception e) {
-					// Any failure while fetching is logged and swallowed. actimizeTxnDTO then
-					// stays null, so the code below sets flag to 4.
+					// Any failure while fetching is logged and swallowed. actimizeTxnDTO is then
+					// dropped, even when partly filled, so the code below sets flag to 4.
 					log.error("Error while insert IBRSettleRate Details "+ e.getMessage(),e);
+					actimizeTxnDTO = null;
 				} finally {
 					  // Each close has its own try, so a failure closing one resource does not
 					  // skip the others. Nulling the variables lets the exception insert below
@@ -297,7 +297,7 @@ public class ActimizeTxnScreeningBean {
 					log.info("[" + uniqueRefNo + "] -" + "Response received after Screening process ");
 		
 					// The service's return code is a string. A non-numeric value throws here and
-					// lands in the outer catch, leaving request without screening fields.
+					// lands in the outer catch, which reports -2 on request.
 					returnCode = Integer.parseInt(response.getReturnCode());
 					returnMessage = response.getReturnMessage();
 					hasHit = response.getHasHits();
@@ -447,11 +447,12 @@ public class ActimizeTxnScreeningBean {
 				}
 			}
 		}catch (Exception e) {
-			// The fatal message is logged only when info logging is on, and without a stack trace.
-			// The exception is not rethrown, so the caller always gets a return.
-			if (log.isInfoEnabled()) {
-				log.fatal(e.getMessage());
-			}
+			// The exception is logged with its trace and reported on request as a technical error.
+			// It is not rethrown, so the caller always gets a return.
+			log.fatal(e.getMessage(), e);
+			request.setReturnCode("-2");
+			request.setIsAlert(2);
+			request.setReturnMessage("Technical Error / " + e.getMessage());
 		}
 		
 		// screeeningResult is local and is not returned. Filling it has no effect outside this

@@ -7,13 +7,22 @@ import static com.alvovia.XremitFixture.storeRow;
 import static com.alvovia.XremitFixture.unique;
 import static com.alvovia.XremitFixture.values;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.alvovia.actimize.ActimizeTxnScreeningBean;
+import com.alvovia.actimize.dto.ActimizeRequestResponseDTO;
+import com.alvovia.actimize.dto.ActimizeTxnDTO;
+import com.alvovia.actimize.util.ActimizeTxnServiceUtils;
 import com.alvovia.dto.client.PaasReqDTO;
 import com.alvovia.dto.client.ServiceResponseDTO;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.util.Properties;
 
@@ -33,6 +42,17 @@ public class ActimizeScreeningTest {
 		req.setPaymentMode("CA");
 		req.setStageNo(1);
 		return PaasServiceConsume.dataPushSendTxn(req);
+	}
+
+	static ActimizeRequestResponseDTO screeningRequest(String procedure, String ref) {
+		ActimizeRequestResponseDTO request = new ActimizeRequestResponseDTO();
+		request.setProcedureName(procedure);
+		request.setSessionKey("S1");
+		request.setUniqueRefNo(ref);
+		request.setTxnFlag("TN");
+		request.setInstrumentType("XR");
+		request.setTxnType("TT");
+		return request;
 	}
 
 	/** The stand-in on the port Actimize.props names, screening against the given names. */
@@ -85,5 +105,49 @@ public class ActimizeScreeningTest {
 		assertEquals("-1", response.getActimizeRespCode());
 		assertEquals(values("returncode", -1, "agentcode", "AG00001"),
 				rows("PASSDC", "SELECT ReturnCode, AgentCode FROM dbo.ActimizeException WHERE UniqueRefNo = ?", ref).get(0));
+	}
+
+	@Test
+	public void screeningRequestCarriesTheOriginatorsOwnState() throws Exception {
+		ActimizeTxnDTO txn = new ActimizeTxnDTO();
+		txn.setOriginatorStateProvince("Dubai");
+		txn.setBeneficiaryStateProvince("Kerala");
+		txn.setAmount(250.0);
+		ByteArrayOutputStream written = new ByteArrayOutputStream();
+		new ActimizeTxnServiceUtils().createSOAPRequest(txn, "urn:dynamicapi").writeTo(written);
+		assertTrue(written.toString("UTF-8").contains("<originatorStateProvince>Dubai</originatorStateProvince>"));
+	}
+
+	@Test
+	public void screeningWithoutAProcedureNameIsAnInvalidField() {
+		ActimizeRequestResponseDTO request = screeningRequest(null, unique("F"));
+		ActimizeTxnScreeningBean.callActimizeScreening(request, "PASS_TR");
+		assertEquals("-4", request.getReturnCode());
+		assertTrue(request.getReturnMessage().endsWith("Invalid - 1 | "));
+	}
+
+	@Test
+	public void unreadableScreeningAnswerIsATechnicalError() throws Exception {
+		String ref = unique("F");
+		storeRow("PASSDC", "RemitTxn", values("TxnRefNo", ref, "InstrumentType", "XR"));
+		HttpServer screening = HttpServer.create(new InetSocketAddress("127.0.0.1", 8095), 0);
+		screening.createContext("/", exchange -> {
+			byte[] answer = ("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body><r>"
+					+ "<MSRealTimeWSProvider_1Return><returnCode>busy</returnCode></MSRealTimeWSProvider_1Return><score>0</score>"
+					+ "</r></soapenv:Body></soapenv:Envelope>").getBytes("UTF-8");
+			exchange.getResponseHeaders().set("Content-Type", "text/xml");
+			exchange.sendResponseHeaders(200, answer.length);
+			exchange.getResponseBody().write(answer);
+			exchange.close();
+		});
+		screening.start();
+		try {
+			ActimizeRequestResponseDTO request = screeningRequest("xremit.dbo.p_getXRTxn4Actimize", ref);
+			ActimizeTxnScreeningBean.callActimizeScreening(request, "PASS_TR");
+			assertEquals("-2", request.getReturnCode());
+			assertEquals(2, request.getIsAlert());
+		} finally {
+			screening.stop(0);
+		}
 	}
 }

@@ -126,7 +126,7 @@ public class ActimizeTxnDTO {
 	}
 
 	public String getTxnRefNo() {
-		return txnRefNo == null ? "" : txnRefNo;
+		return txnRefNo == null ? "" : txnRefNo.trim();
 	}
 
 	public void setTxnRefNo(String txnRefNo) {

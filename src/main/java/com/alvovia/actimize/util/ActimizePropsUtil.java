@@ -48,9 +48,10 @@ public class ActimizePropsUtil {
 			System.out.println("coming to read updated PROPS");
 
 			// The properties are read from the classpath; the path argument is not used.
-			InputStream inputStream = ActimizePropsUtil.class.getClassLoader()
-					.getResourceAsStream("com/alvovia/actimize/props/Actimize.props");
-			props.load(inputStream);
+			try (InputStream inputStream = ActimizePropsUtil.class.getClassLoader()
+					.getResourceAsStream("com/alvovia/actimize/props/Actimize.props")) {
+				props.load(inputStream);
+			}
 
 		} catch (Exception ex) {
 			log.fatal("extract the values form the crm.properties file exception  :", ex);

@@ -231,9 +231,9 @@ public class ActimizeTxnServiceUtils {
 				long Duration = responseTime - requestTime;
 
 				log.info("[" + messageKey + "] - Request Time :"
-						+ new SimpleDateFormat("dd-MMM-yyyy hh:mm:ss:SSS").format(new Date(requestTime))
+						+ new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss:SSS").format(new Date(requestTime))
 						+ " Response Time : "
-						+ new SimpleDateFormat("dd-MMM-yyyy hh:mm:ss:SSS").format(new Date(responseTime)) + " Duration : "
+						+ new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss:SSS").format(new Date(responseTime)) + " Duration : "
 						+ (Duration / 1000) + ":" + (Duration % 1000) + " In Seconds");
 			}
 
@@ -338,6 +338,9 @@ public class ActimizeTxnServiceUtils {
 					processTxnScreen(this.getActimizeRequestResponseDTO());
 				} catch (java.lang.InterruptedException e1) {
 					log.info("[" + messageKey  + "] - InterruptedException ", e1);
+					Thread.currentThread().interrupt();
+					responseDTO.setReturnMessage(errorMessage);
+					responseDTO.setReturnCode(errorCode + "");
 				}
 				log.info("[" + messageKey  + "] - Retry [" + currentRetryCount + "] ");
 			}
@@ -415,7 +418,7 @@ public class ActimizeTxnServiceUtils {
 		MSRealTimeWSProvider_1_OriginatorPartyIds_InnerSet_TupleType.addChildElement(new QName("idType")).addTextNode(requestDTO.getOriginatorPartyIdType());
 		
 		originator.addChildElement(new QName("originatorPartyTypeCd")).addTextNode(requestDTO.getOriginatorPartyTypeCd().trim());
-		originator.addChildElement(new QName("originatorStateProvince")).addTextNode(requestDTO.getBeneficiaryStateProvince().trim());
+		originator.addChildElement(new QName("originatorStateProvince")).addTextNode(requestDTO.getOriginatorStateProvince().trim());
 		originator.addChildElement(new QName("originatorZipCd")).addTextNode(requestDTO.getOriginatorZipCd().trim());
 		
 		
