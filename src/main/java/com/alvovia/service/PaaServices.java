@@ -194,9 +194,12 @@ public class PaaServices extends CommonServices {
 									iBRSettleResult = insertIBRSettleRate(
 											iBRSettleRateObj, destination);
 									if (SUCCESS.equals(iBRSettleResult)) {
-										respDTO = setRespStatus(
-												RESPONSE_CODE_S0000,
-												SUCCESS_UP, "");
+										// an earlier rate's failure stands
+										if (RESPONSE_CODE_S0000.equals(respDTO.getResponseCode())) {
+											respDTO = setRespStatus(
+													RESPONSE_CODE_S0000,
+													SUCCESS_UP, "");
+										}
 									} else {
 										insertDataPushExceptionQueue(
 												reqParam,
@@ -249,8 +252,11 @@ public class PaaServices extends CommonServices {
 										destination);
 
 								if (SUCCESS.equals(result)) {
-									respDTO = setRespStatus(
-											RESPONSE_CODE_S0000, SUCCESS_UP, "");
+									// a failure of the transaction or an earlier row stands
+									if (RESPONSE_CODE_S0000.equals(respDTO.getResponseCode())) {
+										respDTO = setRespStatus(
+												RESPONSE_CODE_S0000, SUCCESS_UP, "");
+									}
 								} else {
 
 									insertDataPushExceptionQueue(reqParam,
@@ -684,8 +690,11 @@ public class PaaServices extends CommonServices {
 							result = insertPushDataTxnStatus(txnStatusObj,
 									destination);
 							if (SUCCESS.equals(result)) {
-								respDTO = setRespStatus(RESPONSE_CODE_S0000,
-										SUCCESS_UP, "");
+								// an earlier row's failure stands
+								if (i == 0 || RESPONSE_CODE_S0000.equals(respDTO.getResponseCode())) {
+									respDTO = setRespStatus(RESPONSE_CODE_S0000,
+											SUCCESS_UP, "");
+								}
 							} else {
 								insertDataPushExceptionQueue(reqParam,
 										"Failure in insert Txn Status", ST,

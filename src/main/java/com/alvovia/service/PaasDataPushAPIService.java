@@ -132,6 +132,9 @@ public class PaasDataPushAPIService {
 
 		// The outgoing request is stamped with the looked-up service status and with the trimmed
 		// source and destination channels before it is serialised.
+		if (dataCenterAPIDTO == null) {
+			return respResult;
+		}
 		request.setServiceStatus(dataCenterAPIDTO.getServiceStatus());
 		request.setDestinationChannel(destinationDC);
 		request.setSourceChannel(sourceDC.trim());
@@ -319,6 +322,9 @@ public class PaasDataPushAPIService {
 			serviceResponseDTO = PaaServices.setRespStatus("50054",
 					"Failure in getting dataPushCancelTxn centerAPIList" + e1.getMessage(), source);
 		}
+		if (dataCenterAPIDTO == null) {
+			return respResult;
+		}
 		request.setServiceStatus(dataCenterAPIDTO.getServiceStatus());
 		request.setDestinationChannel(destinationDC);
 		// Unlike the send-transaction path, the source channel is set without trimming.
@@ -498,6 +504,9 @@ public class PaasDataPushAPIService {
 
 			respDTO = PaaServices.setRespStatus("50056",
 					"Failure in getting dataPushSendTxn centerAPIList" + e1.getMessage(), source);
+		}
+		if (dataCenterAPIDTO == null) {
+			return respResult;
 		}
 		request.setServiceStatus(dataCenterAPIDTO.getServiceStatus());
 		// The destination is taken untrimmed from the lookup row, and the source channel is the
@@ -683,6 +692,9 @@ public class PaasDataPushAPIService {
 			respDTO = PaaServices.setRespStatus("50058",
 					"Failure in getting dataPushSendTxn centerAPIList" + e1.getMessage(), source);
 		}
+		if (dataCenterAPIDTO == null) {
+			return respResult;
+		}
 		request.setServiceStatus(dataCenterAPIDTO.getServiceStatus());
 		// As in the status path, the destination channel is the untrimmed lookup value and the
 		// source channel is the mapped source.
@@ -863,6 +875,9 @@ public class PaasDataPushAPIService {
 			respDTO = PaaServices.setRespStatus("50060",
 					"Failure in getting dataPushSendTxn centerAPIList" + e1.getMessage(), source);
 		}
+		if (dataCenterAPIDTO == null) {
+			return respResult;
+		}
 		request.setServiceStatus(dataCenterAPIDTO.getServiceStatus());
 		request.setDestinationChannel(dataCenterAPIDTO.getDestinationDC());
 		request.setSourceChannel(source);
@@ -1041,6 +1056,9 @@ public class PaasDataPushAPIService {
 					"Failure in getting dataPushVerifiaction centerAPIList" + e1.getMessage(), source);
 		}
 
+		if (dataCenterAPIDTO == null) {
+			return respResult;
+		}
 		request.setServiceStatusV(dataCenterAPIDTO.getServiceStatus());
 		request.setDestinationChannelV(destinationDC);
 		// The source channel is trimmed here, but the mapped source value is not written to the

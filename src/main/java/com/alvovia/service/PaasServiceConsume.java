@@ -475,7 +475,7 @@ public class PaasServiceConsume {
                                     // The verify call runs only when the preceding push returned
                                     // S0000. If the push returned any other code, that code is
                                     // what the caller receives for this destination.
-                                    if(respDTO.getResponseCode() != null && respDTO.getResponseCode().equals(RESPONSE_CODE_S0000)){
+                                    if(respDTO != null && respDTO.getResponseCode() != null && respDTO.getResponseCode().equals(RESPONSE_CODE_S0000)){
                                     	
                                     	log.info("callVerifyServiceStatusAPI 1 ->");
                                     	respDTO = callVerifyServiceStatusAPI(dataCenterAPIDTO, destinationDC, sourceDC, sessionKey, 
@@ -648,6 +648,7 @@ public class PaasServiceConsume {
                 } else {
                     insertDataPushExceptionQueue(reqDTO, "No data avaliable in Data Center API table", ST, destinationDC, source,
                         RESPONSE_CODE_50064, actionMsg,initiatedAPIMethod);
+                    return respDTO;
                 }
 
             } catch (Exception e) {
@@ -798,6 +799,7 @@ public class PaasServiceConsume {
                 } else {
                     insertDataPushExceptionQueue(reqDTO, "No data avaliable in Data Center API table", SC, destinationDC, source,
                         RESPONSE_CODE_50065, actionMsg,initiatedAPIMethod);
+                    return respDTO;
 
                 }
             } catch (Exception e) {
@@ -816,6 +818,7 @@ public class PaasServiceConsume {
                     // reading it or logging it aborts with 50012.
                     cancelledDataToPush = PaasServiceHandler.cancelProcedureCall(txnNo, instrumentType, source);
                     
+                    if (cancelledDataToPush != null)
                     log.info("CancellationDTO [" + cancelledDataToPush.getTxnRefNo() + "] API Method [" + cancelledDataToPush.getCancellationAgentCode() + "]");
        
                 } catch (Exception e) {
@@ -930,6 +933,7 @@ public class PaasServiceConsume {
                 } else {
                     insertDataPushExceptionQueue(reqDTO, "No data avaliable in Data Center API table", "SPDL", destinationDC, source,
                         RESPONSE_CODE_50066, actionMsg,initiatedAPIMethod);
+                    return respDTO;
                 }
             } catch (Exception e) {
 
@@ -1066,6 +1070,7 @@ public class PaasServiceConsume {
                     // failures are filed under whatever mode the caller sent.
                     insertDataPushExceptionQueue(reqDTO, "No data avaliable in Data Center API table", dataPushMode, destinationDC, source,
                         RESPONSE_CODE_50067, actionMsg,initiatedAPIMethod);
+                    return respDTO;
                 }
             } catch (Exception e) {
                 insertDataPushExceptionQueue(reqDTO, "Failure in getting actionForCancelPayment centerAPIList" + e.getMessage(), dataPushMode, destinationDC, source,

@@ -7,6 +7,7 @@ import static com.alvovia.XremitFixture.storeRow;
 import static com.alvovia.XremitFixture.unique;
 import static com.alvovia.XremitFixture.values;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alvovia.dto.client.CancellationDTO;
@@ -134,5 +135,28 @@ public class OtherPushesTest {
 		assertEquals("75201", refund.getResponseCode());
 		assertEquals("RFT", refund.getResponseMessage());
 		assertEquals(0, select("PASSDC", "CancelPayment", "TxnRefNo", unknown).size() + select("PASSDC", "CancelPayment", "TxnRefNo", refunded).size());
+	}
+
+	@Test
+	public void pushesWithoutARouteQueueTheirCodeAndSendNothing() throws Exception {
+		String ref = unique("N");
+		PaasReqDTO req = SendTxnPushTest.request(ref, "KDC", unique("SP"), "AG00001", "LCK");
+		req.setTxnID(ref);
+
+		assertNull(PaasServiceConsume.dataPushTxnStatus(req));
+		assertNull(PaasServiceConsume.dataPushCancelTxn(req));
+		assertNull(PaasServiceConsume.dataPushSpecialDeal(req));
+		assertNull(PaasServiceConsume.actionForCancelPayment(req));
+		assertEquals("[{errorcode=50064}, {errorcode=50065}, {errorcode=50066}, {errorcode=50067}]",
+				rows("KDC", "SELECT ErrorCode FROM dbo.DataPushExceptionQueue WHERE TxnRefNo = ? ORDER BY QueueID", ref).toString());
+	}
+
+	@Test
+	public void cancellationThatIsNotThereSendsNothing() throws Exception {
+		String ref = unique("N"), sp = unique("SP");
+		addRoute("KDC", sp, "AG00001", "XR", "TT", "SC", "PASSDC", endpoint(), "dataPushCancelTxn", 1);
+
+		assertNull(PaasServiceConsume.dataPushCancelTxn(SendTxnPushTest.request(ref, "KDC", sp, "AG00001", "SC")));
+		assertEquals(0, rows("KDC", "SELECT * FROM dbo.DataPushExceptionQueue WHERE TxnRefNo = ?", ref).size());
 	}
 }
