@@ -189,8 +189,9 @@ public class PaasDataPushAPIService {
 			urlConn = (HttpURLConnection) urlObj.openConnection();
 			urlConn.setDoOutput(true);
 			urlConn.setRequestMethod("POST");
-			// Only the connect timeout is set, to 10000 ms (10 s). No read timeout is set here.
+			// The connect timeout is 10000 ms (10 s); the answer is awaited at most 60 s.
 			urlConn.setConnectTimeout(10000);
+			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
 			OutputStream ouputStream = urlConn.getOutputStream();
 			// getBytes() with no argument encodes using the platform default charset.
@@ -377,6 +378,7 @@ public class PaasDataPushAPIService {
 			urlConn.setRequestMethod("POST");
 
 			urlConn.setConnectTimeout(10000);
+			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
 			OutputStream ouputStream = urlConn.getOutputStream();
 			ouputStream.write(jsonInput.getBytes());
@@ -569,6 +571,7 @@ public class PaasDataPushAPIService {
 			urlConn.setRequestMethod("POST");
 
 			urlConn.setConnectTimeout(10000);
+			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
 			OutputStream ouputStream = urlConn.getOutputStream();
 			ouputStream.write(jsonInput.getBytes());
@@ -748,6 +751,7 @@ public class PaasDataPushAPIService {
 			urlConn.setRequestMethod("POST");
 
 			urlConn.setConnectTimeout(10000);
+			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
 			OutputStream ouputStream = urlConn.getOutputStream();
 			ouputStream.write(jsonInput.getBytes());
@@ -930,6 +934,7 @@ public class PaasDataPushAPIService {
 			urlConn.setRequestMethod("POST");
 
 			urlConn.setConnectTimeout(10000);
+			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
 			OutputStream ouputStream = urlConn.getOutputStream();
 			ouputStream.write(jsonInput.getBytes());
@@ -1114,8 +1119,9 @@ public class PaasDataPushAPIService {
 			urlConn = (HttpURLConnection) urlObj.openConnection();
 			urlConn.setDoOutput(true);
 			urlConn.setRequestMethod("POST");
-			// The connect timeout is 10 s, the same as in the other helpers.
+			// The connect timeout is 10 s and the read timeout 60 s, the same as in the other helpers.
 			urlConn.setConnectTimeout(10000);
+			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
 			log.info(" CallDataVerfyTxnServices  url " + url);
 			OutputStream ouputStream = urlConn.getOutputStream();

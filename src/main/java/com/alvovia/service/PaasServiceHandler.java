@@ -28,6 +28,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 import org.codehaus.jackson.map.ObjectMapper;
 
@@ -157,7 +158,7 @@ public class PaasServiceHandler {
 	 * result column onto a TransactionReqDTO and releasing the JDBC resources
 	 * afterwards. Returns null when no connection or no row is available.
 	 */
- public static TransactionReqDTO getTxnDetailsforAPI (String txnNo,String instrumentType,String pymtMode,String source, int flashFlag)
+ public static TransactionReqDTO getTxnDetailsforAPI (String txnNo,String instrumentType,String pymtMode,String source, int flashFlag) throws Exception
 	{
 		CallableStatement dStatement = null;
 		ResultSet rstStatus1 = null;
@@ -453,12 +454,10 @@ public class PaasServiceHandler {
 			}
 		}catch(Exception e)
 		{
-			// Every failure is logged and swallowed here, so callers never see an exception. If
-			// the failure happens partway through the column mapping, the object created above is
-			// still returned, with only the fields set before the failing column. If it happens
-			// before that point, null is returned. A null result therefore covers three cases: no
-			// connection, no row, or an early error.
+			// Every failure is logged and passed on, so a partly mapped object is never returned.
+			// A null result covers two cases: no connection or no row.
 			log.error("Error processing while Getting Send TxnDetails for this Txn Ref No "+ txnNo+" of this API Method "+ "DataPushSendTxn "+ e.getMessage(),e);
+			throw e;
 		}
 		finally
 		{
@@ -477,8 +476,7 @@ public class PaasServiceHandler {
 			}
 		}
 		
-		// Callers must handle null, and must not assume a non-null result is fully populated (see
-		// the catch above).
+		// Callers must handle null (see the catch above).
 		return dataPushSendTxnDTO;
 	}
 
@@ -503,8 +501,9 @@ public class PaasServiceHandler {
 			urlConn = (HttpURLConnection) url.openConnection();
 			urlConn.setDoOutput(true);
 			urlConn.setRequestMethod("POST");
-			// set max wait for connection
+			// set max wait for connection and for the answer
 			urlConn.setConnectTimeout(10000);
+			urlConn.setReadTimeout(60000);
 			// set headers
 			urlConn.setRequestProperty("Content-Type", "application/json");
 
@@ -581,7 +580,7 @@ public class PaasServiceHandler {
 	 * @return HybridPaymentTxnDetailsDTO List
 	 */
 	public static List<HybridPaymentTxnDetailsDTO> getTxnDetailsHybridforAPI(
-			String txnRefNo, String instrumentType, String sourceType) {
+			String txnRefNo, String instrumentType, String sourceType) throws Exception {
 
 		ResultSet rstStatus = null;
 		CallableStatement dStatement = null;
@@ -672,6 +671,7 @@ public class PaasServiceHandler {
 			log.error("Error HYBRID TxnDetails for this Txn Ref No " + txnRefNo
 					+ " of this API Method " + "DataPushSendTxn "
 					+ e.getMessage(), e);
+			throw e;
 
 		} finally {
 			// Each resource is closed in its own try, in reverse order of opening (result set,
@@ -711,7 +711,7 @@ public class PaasServiceHandler {
 								+ "DataPushSendTxn" + se.getMessage(), se);
 			}
 		}
-		// Never null; an empty list means no rows, no connection, or an early error.
+		// Never null; an empty list means no rows or no connection. An error is passed on.
 		return hybridPaymentTxnDetailsList;
 	}
 
@@ -1030,8 +1030,9 @@ public class PaasServiceHandler {
 			urlConn = (HttpURLConnection) urlObj.openConnection();
 			urlConn.setDoOutput(true);
 			urlConn.setRequestMethod("POST");
-			// Only the connect timeout is set; reading the response has no timeout of its own.
+			// The connect phase is bounded at 10 seconds and reading the response at 60.
 			urlConn.setConnectTimeout(10000);
+			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
 
 			OutputStream ouputStream = urlConn.getOutputStream();
@@ -1183,7 +1184,7 @@ public class PaasServiceHandler {
 	// Looks up the cancelled transaction data for a transaction reference and maps
 	// the first row of the result set onto a CancellationDTO.
 	public static CancellationDTO cancelProcedureCall(String txnRefNo,
-			String instrument, String src) {
+			String instrument, String src) throws Exception {
 		Connection dbconn = null;
 		CallableStatement dStatement = null;
 		ResultSet rstStatus = null;
@@ -1375,14 +1376,14 @@ public class PaasServiceHandler {
 			}
 		} catch (Exception e) {
 			// Every exception, including a SQL failure partway through the mapping, is logged and
-			// swallowed here, so callers cannot tell a failed lookup from a missing transaction:
-			// both return null.
+			// passed on, so callers can tell a failed lookup from a missing transaction (null).
 			log.error("Error processing in Getting Cancel TxnDetails for this Txn Ref No "
 					+ txnRefNo
 					+ " of this API Method "
 					+ "DataPushCancelTxn"
 					+ " "
 					+ e.getMessage(), e);
+			throw e;
 		} finally {
 			// Resources are closed in reverse order of opening, each in its own try, so a failure
 			// closing one still lets the others close.
@@ -1458,8 +1459,9 @@ public class PaasServiceHandler {
 
 			urlConn.setDoOutput(true);
 			urlConn.setRequestMethod("POST");
-			// Only the connect phase is bounded at 10 seconds. No read timeout is set here.
+			// The connect phase is bounded at 10 seconds and reading the response at 60.
 			urlConn.setConnectTimeout(10000);
+			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
 			
 			OutputStream os = urlConn.getOutputStream();
@@ -1535,17 +1537,16 @@ public class PaasServiceHandler {
 				rstStatus = dStatement.executeQuery();
 				// Only the first row of the procedure result is used.
 				if (rstStatus.next()) {
-					// trim() on a NULL string column throws a NullPointerException. The generic
-					// catch logs it and returns the DTO filled up to that column.
-					objTarget.setTxnID(rstStatus.getString("TxnID").trim());
-					objTarget.setSessionKey(rstStatus.getString("SessionKey").trim());
-				    objTarget.setServiceProviderCode(rstStatus.getString("ServiceProviderCode").trim());
-				    objTarget.setAgentCode(rstStatus.getString("AgentCode").trim());
-				    objTarget.setBankCode(rstStatus.getString("BankCode").trim());
+					// StringUtils.trim keeps a NULL string column as null.
+					objTarget.setTxnID(StringUtils.trim(rstStatus.getString("TxnID")));
+					objTarget.setSessionKey(StringUtils.trim(rstStatus.getString("SessionKey")));
+				    objTarget.setServiceProviderCode(StringUtils.trim(rstStatus.getString("ServiceProviderCode")));
+				    objTarget.setAgentCode(StringUtils.trim(rstStatus.getString("AgentCode")));
+				    objTarget.setBankCode(StringUtils.trim(rstStatus.getString("BankCode")));
 				    
-				    log.info("Special Deals Bank Code[" +  rstStatus.getString("BankCode").trim() + "]");
+				    log.info("Special Deals Bank Code[" +  StringUtils.trim(rstStatus.getString("BankCode")) + "]");
 				    
-				    objTarget.setTxnDate(rstStatus.getString("TxnDate").trim());
+				    objTarget.setTxnDate(StringUtils.trim(rstStatus.getString("TxnDate")));
 				    // getDouble and getInt return 0 for SQL NULL, so a missing value cannot be
 				    // told apart from zero.
 				    objTarget.setProposedRate(rstStatus.getDouble("ProposedRate"));
@@ -1554,26 +1555,26 @@ public class PaasServiceHandler {
 				    objTarget.setCostRate(rstStatus.getDouble("CostRate"));
 				    objTarget.setgHQOfferedRate(rstStatus.getDouble("GHQOfferedRate"));
 				    objTarget.setPayoutAmount(rstStatus.getDouble("PayoutAmount"));
-				    objTarget.setPayoutCcyCode(rstStatus.getString("PayoutCcyCode").trim());
-				    objTarget.setPayinCcyCode(rstStatus.getString("PayinCcyCode").trim());
-				    objTarget.setInstrumentType(rstStatus.getString("InstrumentType").trim());
+				    objTarget.setPayoutCcyCode(StringUtils.trim(rstStatus.getString("PayoutCcyCode")));
+				    objTarget.setPayinCcyCode(StringUtils.trim(rstStatus.getString("PayinCcyCode")));
+				    objTarget.setInstrumentType(StringUtils.trim(rstStatus.getString("InstrumentType")));
 				    objTarget.setCustomerType(rstStatus.getInt("CustomerType"));
-				    objTarget.setValueDate(rstStatus.getString("ValueDate").trim());
-				    objTarget.setProposedBy(rstStatus.getString("ProposedBy").trim());
-				    objTarget.setProposedOn(rstStatus.getString("ProposedOn").trim());
-				    objTarget.setOfferedBy(rstStatus.getString("OfferedBy").trim());
-				    objTarget.setOfferedOn(rstStatus.getString("OfferedOn").trim());
-				    objTarget.setAcceptRejectBy(rstStatus.getString("AcceptRejectBy").trim());
-					objTarget.setAcceptRejectOn(rstStatus.getString("AcceptRejectOn").trim());
-					objTarget.setApprovedBy(rstStatus.getString("ApprovedBy").trim());
-					objTarget.setApprovedOn(rstStatus.getString("ApprovedOn").trim());
+				    objTarget.setValueDate(StringUtils.trim(rstStatus.getString("ValueDate")));
+				    objTarget.setProposedBy(StringUtils.trim(rstStatus.getString("ProposedBy")));
+				    objTarget.setProposedOn(StringUtils.trim(rstStatus.getString("ProposedOn")));
+				    objTarget.setOfferedBy(StringUtils.trim(rstStatus.getString("OfferedBy")));
+				    objTarget.setOfferedOn(StringUtils.trim(rstStatus.getString("OfferedOn")));
+				    objTarget.setAcceptRejectBy(StringUtils.trim(rstStatus.getString("AcceptRejectBy")));
+					objTarget.setAcceptRejectOn(StringUtils.trim(rstStatus.getString("AcceptRejectOn")));
+					objTarget.setApprovedBy(StringUtils.trim(rstStatus.getString("ApprovedBy")));
+					objTarget.setApprovedOn(StringUtils.trim(rstStatus.getString("ApprovedOn")));
 					objTarget.setRatePublishInfo(rstStatus.getInt("RatePublishInfo"));
 					objTarget.setStatus(rstStatus.getInt("Status"));
 					objTarget.setIsSpecialStatus(rstStatus.getInt("IsSpecialStatus"));
 					objTarget.setBalanceAmount(rstStatus.getDouble("BalanceAmount"));
-					objTarget.setCustomerNo(rstStatus.getString("CustomerNo").trim());
-					objTarget.setCancelledBy(rstStatus.getString("CancelledBy").trim());
-					objTarget.setCancelledOn(rstStatus.getString("CancelledOn").trim());
+					objTarget.setCustomerNo(StringUtils.trim(rstStatus.getString("CustomerNo")));
+					objTarget.setCancelledBy(StringUtils.trim(rstStatus.getString("CancelledBy")));
+					objTarget.setCancelledOn(StringUtils.trim(rstStatus.getString("CancelledOn")));
 				}
 			}
 		} catch (SQLException sqe) {
@@ -1637,6 +1638,7 @@ public class PaasServiceHandler {
 			urlConn.setDoOutput(true);
 			urlConn.setRequestMethod("POST");
 			urlConn.setConnectTimeout(10000);
+			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
 			
 			OutputStream ouputStream = urlConn.getOutputStream();
@@ -1730,19 +1732,17 @@ public class PaasServiceHandler {
 					if (dataPushMode != null
 							&& (dataPushMode.trim().equals("LCK") || dataPushMode
 									.trim().equals("CNFREV"))) {
-						// Every getString(...).trim() here throws NullPointerException when the
-						// column is NULL. The catch below logs it, and the method returns the DTO
-						// as filled up to that column, because the DTO was already created.
-						actionForCancelPaymentDTO.setTxnRefNo(rstStatus
-								.getString("TxnRefNo").trim());
+						// StringUtils.trim keeps a NULL column as null.
+						actionForCancelPaymentDTO.setTxnRefNo(StringUtils.trim(rstStatus
+								.getString("TxnRefNo")));
 						actionForCancelPaymentDTO
-								.setInstrumentType(rstStatus.getString(
-										"InstrumentType").trim());
+								.setInstrumentType(StringUtils.trim(rstStatus.getString(
+										"InstrumentType")));
 						actionForCancelPaymentDTO
-								.setServiceProviderCode(rstStatus.getString(
-										"ServiceProviderCode").trim());
-						actionForCancelPaymentDTO.setInstrumentNo(rstStatus
-								.getString("InstrumentNo").trim());
+								.setServiceProviderCode(StringUtils.trim(rstStatus.getString(
+										"ServiceProviderCode")));
+						actionForCancelPaymentDTO.setInstrumentNo(StringUtils.trim(rstStatus
+								.getString("InstrumentNo")));
 						actionForCancelPaymentDTO
 								.setInstrumentStatus(rstStatus
 										.getInt("InstrumentStatus"));
@@ -1767,39 +1767,39 @@ public class PaasServiceHandler {
 						actionForCancelPaymentDTO
 								.setCancellationDate(rstStatus
 										.getString("CancellationDate"));
-						actionForCancelPaymentDTO.setTxnGMTDate(rstStatus
-								.getString("TxnGMTDate").trim());
-						actionForCancelPaymentDTO.setRemarks(rstStatus
-								.getString("Remarks").trim());
+						actionForCancelPaymentDTO.setTxnGMTDate(StringUtils.trim(rstStatus
+								.getString("TxnGMTDate")));
+						actionForCancelPaymentDTO.setRemarks(StringUtils.trim(rstStatus
+								.getString("Remarks")));
 					} else if (dataPushMode != null
 							&& dataPushMode.trim().equals("SPREQ")) {
-						actionForCancelPaymentDTO.setTxnRefNo(rstStatus
-								.getString("TxnRefNo").trim());
+						actionForCancelPaymentDTO.setTxnRefNo(StringUtils.trim(rstStatus
+								.getString("TxnRefNo")));
 						actionForCancelPaymentDTO
-								.setInstrumentType(rstStatus.getString(
-										"InstrumentType").trim());
-						actionForCancelPaymentDTO.setTxnType(rstStatus
-								.getString("TxnType").trim());
-						actionForCancelPaymentDTO.setInstrumentNo(rstStatus
-								.getString("InstrumentNo").trim());
+								.setInstrumentType(StringUtils.trim(rstStatus.getString(
+										"InstrumentType")));
+						actionForCancelPaymentDTO.setTxnType(StringUtils.trim(rstStatus
+								.getString("TxnType")));
+						actionForCancelPaymentDTO.setInstrumentNo(StringUtils.trim(rstStatus
+								.getString("InstrumentNo")));
 
 						actionForCancelPaymentDTO
-								.setStopPaymentAgentCode(rstStatus.getString(
-										"StopPaymentAgentCode").trim());
+								.setStopPaymentAgentCode(StringUtils.trim(rstStatus.getString(
+										"StopPaymentAgentCode")));
 						actionForCancelPaymentDTO
-								.setAgentTxnRefNo(rstStatus.getString(
-										"AgentTxnRefNo").trim());
+								.setAgentTxnRefNo(StringUtils.trim(rstStatus.getString(
+										"AgentTxnRefNo")));
 						actionForCancelPaymentDTO
-								.setStopPaymentRequestDate(rstStatus.getString(
-										"StopPaymentRequestDate").trim());
+								.setStopPaymentRequestDate(StringUtils.trim(rstStatus.getString(
+										"StopPaymentRequestDate")));
 						actionForCancelPaymentDTO
-								.setPayinCcyCode(rstStatus.getString(
-										"PayinCcyCode").trim());
+								.setPayinCcyCode(StringUtils.trim(rstStatus.getString(
+										"PayinCcyCode")));
 						actionForCancelPaymentDTO
-								.setPayoutCcyCode(rstStatus.getString(
-										"PayoutCcyCode").trim());
-						actionForCancelPaymentDTO.setSettlementCcyCode(rstStatus
-								.getString("SettlementCcyCode").trim());
+								.setPayoutCcyCode(StringUtils.trim(rstStatus.getString(
+										"PayoutCcyCode")));
+						actionForCancelPaymentDTO.setSettlementCcyCode(StringUtils.trim(rstStatus
+								.getString("SettlementCcyCode")));
 
 						actionForCancelPaymentDTO
 								.setXchgRateUSDToPayin(rstStatus
@@ -1829,59 +1829,59 @@ public class PaasServiceHandler {
 						actionForCancelPaymentDTO
 								.setStopPaymentReasonCode(rstStatus
 										.getInt("StopPaymentReasonCode"));
-						actionForCancelPaymentDTO.setRemarks(rstStatus
-								.getString("Remarks").trim());
+						actionForCancelPaymentDTO.setRemarks(StringUtils.trim(rstStatus
+								.getString("Remarks")));
 						actionForCancelPaymentDTO
 								.setxRStopPaymentStatus(rstStatus
 										.getInt("XRStopPaymentStatus"));
-						actionForCancelPaymentDTO.setCreatedBy(rstStatus
-								.getString("CreatedBy").trim());
-						actionForCancelPaymentDTO.setModifiedBy(rstStatus
-								.getString("ModifiedBy").trim());
-						actionForCancelPaymentDTO.setTxnGMTDate(rstStatus
-								.getString("TxnGMTDate").trim());
+						actionForCancelPaymentDTO.setCreatedBy(StringUtils.trim(rstStatus
+								.getString("CreatedBy")));
+						actionForCancelPaymentDTO.setModifiedBy(StringUtils.trim(rstStatus
+								.getString("ModifiedBy")));
+						actionForCancelPaymentDTO.setTxnGMTDate(StringUtils.trim(rstStatus
+								.getString("TxnGMTDate")));
 						actionForCancelPaymentDTO
-								.setServiceProviderCode(rstStatus.getString(
-										"ServiceProviderCode").trim());
+								.setServiceProviderCode(StringUtils.trim(rstStatus.getString(
+										"ServiceProviderCode")));
 						actionForCancelPaymentDTO.setAgentCode(rstStatus
 								.getString("AgentCode"));
 					} else if (dataPushMode != null
 							&& dataPushMode.trim().equals("SPCNF")) {
-						actionForCancelPaymentDTO.setTxnRefNo(rstStatus
-								.getString("TxnRefNo").trim());
+						actionForCancelPaymentDTO.setTxnRefNo(StringUtils.trim(rstStatus
+								.getString("TxnRefNo")));
 						actionForCancelPaymentDTO
-								.setInstrumentType(rstStatus.getString(
-										"InstrumentType").trim());
-						actionForCancelPaymentDTO.setInstrumentNo(rstStatus
-								.getString("InstrumentNo").trim());
+								.setInstrumentType(StringUtils.trim(rstStatus.getString(
+										"InstrumentType")));
+						actionForCancelPaymentDTO.setInstrumentNo(StringUtils.trim(rstStatus
+								.getString("InstrumentNo")));
 						actionForCancelPaymentDTO
-								.setStopPaymentAgentCode(rstStatus.getString(
-										"StopPaymentAgentCode").trim());
+								.setStopPaymentAgentCode(StringUtils.trim(rstStatus.getString(
+										"StopPaymentAgentCode")));
 						actionForCancelPaymentDTO
-								.setAgentTxnRefNo(rstStatus.getString(
-										"AgentTxnRefNo").trim());
+								.setAgentTxnRefNo(StringUtils.trim(rstStatus.getString(
+										"AgentTxnRefNo")));
 						actionForCancelPaymentDTO
-								.setTxnRefNoSP(rstStatus.getString("TxnRefNoSP")
-										.trim());
+								.setTxnRefNoSP(StringUtils.trim(rstStatus.getString("TxnRefNoSP")
+										));
 						// StopPaymentConfirmDate is the one untrimmed string in this mode, so a
 						// NULL value here passes through as null.
 						actionForCancelPaymentDTO
 								.setStopPaymentConfirmDate(rstStatus
 										.getString("StopPaymentConfirmDate"));
-						actionForCancelPaymentDTO.setRemarks(rstStatus
-								.getString("Remarks").trim());
+						actionForCancelPaymentDTO.setRemarks(StringUtils.trim(rstStatus
+								.getString("Remarks")));
 						actionForCancelPaymentDTO
 								.setxRStopPaymentStatus(rstStatus
 										.getInt("XRStopPaymentStatus"));
-						actionForCancelPaymentDTO.setCreatedBy(rstStatus
-								.getString("CreatedBy").trim());
-						actionForCancelPaymentDTO.setModifiedBy(rstStatus
-								.getString("ModifiedBy").trim());
-						actionForCancelPaymentDTO.setTxnGMTDate(rstStatus
-								.getString("TxnGMTDate").trim());
+						actionForCancelPaymentDTO.setCreatedBy(StringUtils.trim(rstStatus
+								.getString("CreatedBy")));
+						actionForCancelPaymentDTO.setModifiedBy(StringUtils.trim(rstStatus
+								.getString("ModifiedBy")));
+						actionForCancelPaymentDTO.setTxnGMTDate(StringUtils.trim(rstStatus
+								.getString("TxnGMTDate")));
 						actionForCancelPaymentDTO
-								.setServiceProviderCode(rstStatus.getString(
-										"ServiceProviderCode").trim());
+								.setServiceProviderCode(StringUtils.trim(rstStatus.getString(
+										"ServiceProviderCode")));
 						actionForCancelPaymentDTO.setAgentCode(rstStatus
 								.getString("AgentCode"));
 					}
@@ -1965,9 +1965,10 @@ public class PaasServiceHandler {
 			urlConn = (HttpURLConnection) urlObj.openConnection();
 			urlConn.setDoOutput(true);
 			urlConn.setRequestMethod("POST");
-			// Only the connect phase is limited, to 10000 ms, that is 10 seconds. No read timeout
-			// is set, so waiting for the response falls back to the connection's default.
+			// The connect phase is limited to 10000 ms, that is 10 seconds, and waiting for the
+			// response to 60 seconds.
 			urlConn.setConnectTimeout(10000);
+			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
 			ouputStream = urlConn.getOutputStream();
 			// getBytes() with no argument encodes in the platform default charset, while the
@@ -2236,7 +2237,7 @@ public class PaasServiceHandler {
      * 
      * @return TxnReqVerifyDTO
      */
-	public static TxnReqVerifyDTO getTxnVerifyDataDetails(String txnRefNo,String instrumentType,String paymentMode,String source,String finalDataPushMode){
+	public static TxnReqVerifyDTO getTxnVerifyDataDetails(String txnRefNo,String instrumentType,String paymentMode,String source,String finalDataPushMode) throws Exception {
 		ResultSet rs = null;
 		Connection conn = null;
 		CallableStatement csmt = null;
@@ -2269,8 +2270,7 @@ public class PaasServiceHandler {
 					
 					// The DTO is created before any column is read. If a later getter throws, for
 					// example because the procedure no longer returns a column, the catch block
-					// logs it and the method still returns this partly filled object rather than
-					// null. Reorder with care if callers rely on non-null meaning complete.
+					// logs it and passes it on, so this partly filled object is not returned.
 					txnReqVObj =  new TxnReqVerifyDTO();
 					// Source and DeliveryChannel are each copied into two fields: here and again
 					// at lines 60 and 61. Changing how one column is read means changing both
@@ -2538,6 +2538,7 @@ public class PaasServiceHandler {
 			}//ENDS if condition is_connected?
 		}catch(Exception e){
 			log.error("Error processing in Getting Verification Details for this Txn Ref No "+txnRefNo+" of this API Method "+"DataVerifyStatusPush"+e.getMessage(),e);
+			throw e;
 		}
 		finally{
 			// Resources are closed in reverse order of opening: result set, then statement, then
@@ -2579,8 +2580,9 @@ public class PaasServiceHandler {
 
 			urlConn.setDoOutput(true);
 			urlConn.setRequestMethod("POST");
-			// Only the connect phase is limited to 10 seconds; reads have no timeout set.
+			// The connect phase is limited to 10 seconds and reads to 60.
 			urlConn.setConnectTimeout(10000);
+			urlConn.setReadTimeout(60000);
 
 			urlConn.setRequestProperty("Content-Type", "application/json");
 

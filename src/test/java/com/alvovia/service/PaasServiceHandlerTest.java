@@ -6,6 +6,7 @@ import static com.alvovia.XremitFixture.unique;
 import static com.alvovia.XremitFixture.values;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alvovia.XremitFixture;
@@ -13,6 +14,7 @@ import com.alvovia.dto.client.ActionForCancelPaymentDTO;
 import com.alvovia.dto.client.DataCenterAPIDTO;
 import com.alvovia.dto.client.IBRSettlementRates2Agent;
 import com.alvovia.dto.client.PaasReqDTO;
+import com.alvovia.dto.client.SpecialDealSendDTO;
 import com.alvovia.dto.client.TxnStatusDTO;
 import com.alvovia.util.ResultSetUtils;
 
@@ -77,6 +79,23 @@ public class PaasServiceHandlerTest {
 		assertWhole(verify, PaasServiceHandler.getTxnVerifyDataDetails(ref, "XR", "CA", "PASS_TR", "SV"), "V");
 		assertWhole(cancel, PaasServiceHandler.cancelProcedureCall(ref, "XR", "PASS_TR"), "");
 		assertWhole(deal, PaasServiceHandler.getSpecialDealProcedureCall(ref, "PASS_TR"), "");
+	}
+
+	@Test
+	public void nullTextColumnsStayNullAndTheRestIsRead() throws Exception {
+		String ref = unique("H");
+		Map<String, Object> deal = storeRow("PASSDC", "SpecialDeal", values("TxnID", ref));
+		XremitFixture.execute("PASSDC", "UPDATE dbo.SpecialDeal SET ApprovedBy = NULL WHERE TxnID = ?", ref);
+		storeRow("PASSDC", "CancelPayment", values("TxnRefNo", ref, "InstrumentType", "XR", "DataPushMode", "LCK",
+				"AgentCode", "AG1"));
+		XremitFixture.execute("PASSDC", "UPDATE dbo.CancelPayment SET InstrumentNo = NULL WHERE TxnRefNo = ?", ref);
+
+		SpecialDealSendDTO read = PaasServiceHandler.getSpecialDealProcedureCall(ref, "PASS_TR");
+		assertNull(read.getApprovedBy());
+		assertEquals(deal.get("cancelledon"), read.getCancelledOn());
+		ActionForCancelPaymentDTO lock = PaasServiceHandler.getCancelPaymentProcedureCall(ref, "XR", "LCK", "S1", "PASS_TR", "SP1");
+		assertNull(lock.getInstrumentNo());
+		assertEquals("AG1", lock.getAgentCode());
 	}
 
 	@Test

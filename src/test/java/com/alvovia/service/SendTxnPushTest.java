@@ -124,4 +124,16 @@ public class SendTxnPushTest {
 			assertFalse(logged, logged.contains("4111111111111111") || logged.contains("12/29"));
 		}
 	}
+
+	@Test(timeout = 120000)
+	public void stalledDestinationGives50004() throws Exception {
+		String ref = unique("S"), sp = unique("SP");
+		storeTxn("KDC", ref, sp, "AG1");
+		try (ServerSocket stalled = new ServerSocket(0)) {
+			addRoute("KDC", sp, "AG1", "XR", "TT", "SD", "PASSDC", "http://127.0.0.1:" + stalled.getLocalPort() + "/PaaServices",
+					"dataPushSendTxn", 1);
+
+			assertEquals("50004", PaasServiceConsume.dataPushSendTxn(request(ref, "KDC", sp, "AG1", "SD")).getResponseCode());
+		}
+	}
 }
