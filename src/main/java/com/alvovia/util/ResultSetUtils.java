@@ -36,7 +36,7 @@ public class ResultSetUtils {
 			String name = (String) nameObj;
 			if (name != null) {
 
-				if (!log.isDebugEnabled())
+				if (log.isDebugEnabled())
 					log.debug("Property Name : " + name);
 				// Constraint: Property 'name' should present in bean, i.e.
 				// corresponding getter
@@ -59,29 +59,29 @@ public class ResultSetUtils {
 					}
 				} catch (Throwable t) {
 					System.out.println("NOT WORKING : " + name);
-					if (!log.isDebugEnabled())
+					if (log.isDebugEnabled())
 						log.debug("Property " + name + " descriptor could not be found " + t.getMessage());
 					descriptor = null;
 				}
 				// Keys with no matching property or no setter are silently ignored.
 				if (descriptor == null) {
-					if (!log.isDebugEnabled())
+					if (log.isDebugEnabled())
 						log.debug("Property " + name + " descriptor is null ");
 				} else {
 					// now get setter method
 					Method setter = descriptor.getWriteMethod();
 					if (setter == null) {
-						if (!log.isDebugEnabled())
+						if (log.isDebugEnabled())
 							log.debug("Property " + name + " setter method could not be found");
 					} else {
 						// OK, set this property of the bean
-						if (!log.isDebugEnabled())
+						if (log.isDebugEnabled())
 							log.debug("Property " + name + " setter method " + setter.getName());
 
 						Object[] args = new Object[1];
 						args[0] = properties.get(name);
 
-						if (!log.isDebugEnabled())
+						if (log.isDebugEnabled())
 							log.debug("Property " + name + " value " + String.valueOf(args[0]));
 
 						// Reflection failures are rethrown as IllegalAccessException or
@@ -91,27 +91,27 @@ public class ResultSetUtils {
 						try {
 							setter.invoke(bean, args);
 						} catch (java.lang.IllegalAccessException ile) {
-							if (!log.isDebugEnabled())
+							if (log.isDebugEnabled())
 								log.debug(setter.getName() + " " + ile.getMessage());
 
 							throw new IllegalAccessException(ile.getMessage());
 						} catch (InvocationTargetException ive) {
-							if (!log.isDebugEnabled())
+							if (log.isDebugEnabled())
 								log.debug(setter.getName() + " " + ive.getMessage());
 
 							throw new InvocationTargetException(ive);
 						} catch (IllegalArgumentException iae) {
-							if (!log.isDebugEnabled())
+							if (log.isDebugEnabled())
 								log.debug(setter.getName() + " " + iae.getMessage());
 
 							throw new IllegalAccessException(iae.getMessage());
 						} catch (NullPointerException npe) {
-							if (!log.isDebugEnabled())
+							if (log.isDebugEnabled())
 								log.debug(setter.getName() + " " + npe.getMessage());
 
 							throw new IllegalAccessException(npe.getMessage());
 						} catch (ExceptionInInitializerError eie) {
-							if (!log.isDebugEnabled())
+							if (log.isDebugEnabled())
 								log.debug(setter.getName() + " " + eie.getMessage());
 
 							throw new IllegalAccessException(eie.getMessage());
@@ -201,7 +201,7 @@ public class ResultSetUtils {
 					properties.put(columnName, rawBite);
 				}
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new SQLException(e);
 			}
 			break;
 		default:
