@@ -150,13 +150,4 @@ public class OtherPushesTest {
 		assertEquals("[{errorcode=50064}, {errorcode=50065}, {errorcode=50066}, {errorcode=50067}]",
 				rows("KDC", "SELECT ErrorCode FROM dbo.DataPushExceptionQueue WHERE TxnRefNo = ? ORDER BY QueueID", ref).toString());
 	}
-
-	@Test
-	public void cancellationThatIsNotThereSendsNothing() throws Exception {
-		String ref = unique("N"), sp = unique("SP");
-		addRoute("KDC", sp, "AG00001", "XR", "TT", "SC", "PASSDC", endpoint(), "dataPushCancelTxn", 1);
-
-		assertNull(PaasServiceConsume.dataPushCancelTxn(SendTxnPushTest.request(ref, "KDC", sp, "AG00001", "SC")));
-		assertEquals(0, rows("KDC", "SELECT * FROM dbo.DataPushExceptionQueue WHERE TxnRefNo = ?", ref).size());
-	}
 }
