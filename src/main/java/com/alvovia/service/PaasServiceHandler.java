@@ -48,8 +48,8 @@ import org.codehaus.jackson.map.ObjectMapper;
  * Static helpers for the cancel-payment flow: one reads transaction details through a stored
  * procedure, the other posts a DTO as JSON to a service and returns the reply text.
  *
- * Static JDBC helpers that return a list instead of throwing: a failed lookup comes back as an
- * empty list, so callers cannot tell "no rows" from "error" except through the log.
+ * The IBR-rate, status and route-list helpers return a list instead of throwing: a failed lookup
+ * comes back as an empty list, so callers cannot tell "no rows" from "error" except through the log.
  *
  * Stateless helper with one static lookup. It opens and closes its own JDBC resources on every
  * call, so it holds no connection between calls.
