@@ -5,12 +5,14 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
+import org.codehaus.jackson.annotate.JsonPropertyOrder;
+
 /**
  * JAXB binds the marked getters and their setters, each property once.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlRootElement(name = "PAASRESPONSE")
-@org.codehaus.jackson.annotate.JsonPropertyOrder(value = { "responseCode", "responseMessage", "errorInDC", "actimizeRespCode", "actimizeRespMsg", "isAlert", "hasHits" }) 
+@JsonPropertyOrder(value = { "responseCode", "responseMessage", "errorInDC", "actimizeRespCode", "actimizeRespMsg", "isAlert", "hasHits" }) 
 public class ServiceResponseDTO {
 
 	private String responseCode;
