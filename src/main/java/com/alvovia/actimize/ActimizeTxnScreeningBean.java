@@ -29,7 +29,7 @@ public class ActimizeTxnScreeningBean {
 		ActimizeRequestResponseDTO response = null;
 		ActimizeTxnServiceUtils actimizeTxnServiceUtils = new ActimizeTxnServiceUtils();
 		ActimizeTxnDTO actimizeTxnDTO  = null;
-		List<ActimizeRequestResponseDTO> screeeningResult = new ArrayList<ActimizeRequestResponseDTO>();
+		List<ActimizeRequestResponseDTO> screeningResult = new ArrayList<ActimizeRequestResponseDTO>();
 		CallableStatement cstmt = null;
 		Connection connection = null;
 		ResultSet rs = null;
@@ -455,10 +455,10 @@ public class ActimizeTxnScreeningBean {
 			request.setReturnMessage("Technical Error / " + e.getMessage());
 		}
 		
-		// screeeningResult is local and is not returned. Filling it has no effect outside this
+		// screeningResult is local and is not returned. Filling it has no effect outside this
 		// method.
-		screeeningResult.clear();
-		screeeningResult.add(request);
+		screeningResult.clear();
+		screeningResult.add(request);
 		log.info("[" + uniqueRefNo + "] - ReturnCode -- " + request.getReturnCode() + " - IsAlert -- " + request.getIsAlert() + " - ReturnMessage -- " + request.getReturnMessage());
 		log.info("*********** ActimizeTxnScreeningBean Ended **********");
 		return response;

@@ -635,7 +635,7 @@ public class PaaServices extends CommonServices {
 	public Object dataPushTxnStatus(TxnStatusServerDTO request) {
 		int serviceStatus = request.getServiceStatus();
 		String destinationDC = request.getDestinationChannel();
-		String sourseDC = request.getSourceChannel();
+		String sourceDC = request.getSourceChannel();
 
 		ServiceResponseDTO respDTO = new ServiceResponseDTO();
 		List<TxnStatusDTO> allDataToTxnStatus = request
@@ -683,7 +683,7 @@ public class PaaServices extends CommonServices {
 
 						reqParam = new RequestParamDTO();
 						reqParam = CommonServices.setTxnStatusDataForExpQue(
-								txnStatusObj, reqParam, sourseDC,
+								txnStatusObj, reqParam, sourceDC,
 								destinationDC);
 						String result = "";
 						try {

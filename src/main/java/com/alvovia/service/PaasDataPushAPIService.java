@@ -96,7 +96,7 @@ public class PaasDataPushAPIService {
 
 		// The lookup procedure takes six placeholders. The remaining arguments are passed to the
 		// handler as well.
-		String prodName = "xremit.dbo.p_getDataCenterAPI(?,?,?,?,?,?)";
+		String procName = "xremit.dbo.p_getDataCenterAPI(?,?,?,?,?,?)";
 
 		try {
 
@@ -105,7 +105,7 @@ public class PaasDataPushAPIService {
 					+ destinationDC + " InstrumentType" + instrumentType + " ServiceProviderCode" + serviceProviderCode
 					+ " SourceDC " + sourceDC + " TxnType " + txnType + " DataPushMode " + dataPushMode + " ]");
 
-			dataCenterAPIDTO = PaasServiceHandler.getDataCenterAPIDetails(prodName, serviceProviderCode, agentCode,
+			dataCenterAPIDTO = PaasServiceHandler.getDataCenterAPIDetails(procName, serviceProviderCode, agentCode,
 					instrumentType, source, txnType, dataPushMode, sourceDC, txnNo, initiatedAPIMethod);
 			if (dataCenterAPIDTO != null) {
 				destinationDC = dataCenterAPIDTO.getDestinationDC().trim();
@@ -193,10 +193,10 @@ public class PaasDataPushAPIService {
 			urlConn.setConnectTimeout(10000);
 			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
-			OutputStream ouputStream = urlConn.getOutputStream();
+			OutputStream outputStream = urlConn.getOutputStream();
 			// getBytes() with no argument encodes using the platform default charset.
-			ouputStream.write(jsonInput.getBytes());
-			ouputStream.flush();
+			outputStream.write(jsonInput.getBytes());
+			outputStream.flush();
 
 			log.info("Connecting to server PaasDataPushAPIService " + urlConn.getResponseCode());
 			// Any status other than 200, including other 2xx codes, returns the literal
@@ -293,14 +293,14 @@ public class PaasDataPushAPIService {
 		// values.
 		log.info("Source DB cancel[" + source + "]");
 
-		String prodName = "xremit.dbo.p_getDataCenterAPI(?,?,?,?,?,?)";
+		String procName = "xremit.dbo.p_getDataCenterAPI(?,?,?,?,?,?)";
 
 		try {
 			log.info("Request fall on PaasDataPushAPIService DataPushCancelTxn for this Txn Ref No " + txnNo
 					+ " of this API Method " + initiatedAPIMethod + " [ AgentCode " + agentCode + " DestinationDC"
 					+ destinationDC + " InstrumentType" + instrumentType + " ServiceProviderCode" + serviceProviderCode
 					+ " SourceDC " + sourceDC + " TxnType " + txnType + " DataPushMode " + dataPushMode + " ]");
-			dataCenterAPIDTO = PaasServiceHandler.getDataCenterAPIDetails(prodName, serviceProviderCode, agentCode,
+			dataCenterAPIDTO = PaasServiceHandler.getDataCenterAPIDetails(procName, serviceProviderCode, agentCode,
 					instrumentType, source, txnType, dataPushMode, sourceDC, txnNo, initiatedAPIMethod);
 
 			if (dataCenterAPIDTO != null) {
@@ -380,9 +380,9 @@ public class PaasDataPushAPIService {
 			urlConn.setConnectTimeout(10000);
 			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
-			OutputStream ouputStream = urlConn.getOutputStream();
-			ouputStream.write(jsonInput.getBytes());
-			ouputStream.flush();
+			OutputStream outputStream = urlConn.getOutputStream();
+			outputStream.write(jsonInput.getBytes());
+			outputStream.flush();
 			if (urlConn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				System.err.println("Unable to connect to the URL...");
 				return "Connectivity Issue";
@@ -481,11 +481,11 @@ public class PaasDataPushAPIService {
 				+ destinationDC + " InstrumentType" + instrumentType + " ServiceProviderCode" + serviceProviderCode
 				+ " SourceDC " + sourceDC + " TxnType " + txnType + " DataPushMode " + dataPushMode + " ]");
 
-		String prodName = "xremit.dbo.p_getDataCenterAPI(?,?,?,?,?,?)";
+		String procName = "xremit.dbo.p_getDataCenterAPI(?,?,?,?,?,?)";
 
 		try {
 
-			dataCenterAPIDTO = PaasServiceHandler.getDataCenterAPIDetails(prodName, serviceProviderCode, agentCode,
+			dataCenterAPIDTO = PaasServiceHandler.getDataCenterAPIDetails(procName, serviceProviderCode, agentCode,
 					instrumentType, source, txnType, dataPushMode, sourceDC, txnNo, initiatedAPIMethod);
 
 			if (dataCenterAPIDTO != null) {
@@ -573,9 +573,9 @@ public class PaasDataPushAPIService {
 			urlConn.setConnectTimeout(10000);
 			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
-			OutputStream ouputStream = urlConn.getOutputStream();
-			ouputStream.write(jsonInput.getBytes());
-			ouputStream.flush();
+			OutputStream outputStream = urlConn.getOutputStream();
+			outputStream.write(jsonInput.getBytes());
+			outputStream.flush();
 
 			if (urlConn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				System.err.println("Unable to connect to the URL...");
@@ -672,10 +672,10 @@ public class PaasDataPushAPIService {
 
 		log.info("Source DB Special Deals[" + source + "]" + "TxnType[" + txnType + "]");
 
-		String prodName = "xremit.dbo.p_getDataCenterAPI(?,?,?,?,?,?)";
+		String procName = "xremit.dbo.p_getDataCenterAPI(?,?,?,?,?,?)";
 
 		try {
-			dataCenterAPIDTO = PaasServiceHandler.getDataCenterAPIDetails(prodName, serviceProviderCode, agentCode,
+			dataCenterAPIDTO = PaasServiceHandler.getDataCenterAPIDetails(procName, serviceProviderCode, agentCode,
 					instrumentType, source, txnType, dataPushMode, sourceDC, txnID, initiatedAPIMethod);
 
 			if (dataCenterAPIDTO != null) {
@@ -753,9 +753,9 @@ public class PaasDataPushAPIService {
 			urlConn.setConnectTimeout(10000);
 			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
-			OutputStream ouputStream = urlConn.getOutputStream();
-			ouputStream.write(jsonInput.getBytes());
-			ouputStream.flush();
+			OutputStream outputStream = urlConn.getOutputStream();
+			outputStream.write(jsonInput.getBytes());
+			outputStream.flush();
 			if (urlConn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				System.err.println("Unable to connect to the URL...");
 				return "Connectivity Issue";
@@ -854,11 +854,11 @@ public class PaasDataPushAPIService {
 				+ destinationDC + " InstrumentType" + instrumentType + " ServiceProviderCode" + serviceProviderCode
 				+ " SourceDC " + sourceDC + " TxnType " + txnType + " DataPushMode " + dataPushMode + " ]");
 
-		String prodName = "xremit.dbo.p_getDataCenterAPI(?,?,?,?,?,?)";
+		String procName = "xremit.dbo.p_getDataCenterAPI(?,?,?,?,?,?)";
 
 		try {
 
-			dataCenterAPIDTO = PaasServiceHandler.getDataCenterAPIDetails(prodName, serviceProviderCode, agentCode,
+			dataCenterAPIDTO = PaasServiceHandler.getDataCenterAPIDetails(procName, serviceProviderCode, agentCode,
 					instrumentType, source, txnType, dataPushMode, sourceDC, txnNo, initiatedAPIMethod);
 			if (dataCenterAPIDTO != null) {
 				destinationDC = dataCenterAPIDTO.getDestinationDC().trim();
@@ -936,9 +936,9 @@ public class PaasDataPushAPIService {
 			urlConn.setConnectTimeout(10000);
 			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
-			OutputStream ouputStream = urlConn.getOutputStream();
-			ouputStream.write(jsonInput.getBytes());
-			ouputStream.flush();
+			OutputStream outputStream = urlConn.getOutputStream();
+			outputStream.write(jsonInput.getBytes());
+			outputStream.flush();
 
 			if (urlConn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				System.err.println("Unable to connect to the URL...");
@@ -1036,11 +1036,11 @@ public class PaasDataPushAPIService {
 			source = "QATAR_TR";
 		}
 
-		String prodName = "xremit.dbo.p_getDataCenterAPI(?,?,?,?,?,?)";
+		String procName = "xremit.dbo.p_getDataCenterAPI(?,?,?,?,?,?)";
 
 		try {
 
-			dataCenterAPIDTO = PaasServiceHandler.getDataCenterAPIDetails(prodName, serviceProviderCode, agentCode,
+			dataCenterAPIDTO = PaasServiceHandler.getDataCenterAPIDetails(procName, serviceProviderCode, agentCode,
 					instrumentType, source, txnType, dataPushMode, sourceDC, txnNo, initiatedAPIMethod);
 			if (dataCenterAPIDTO != null) {
 				destinationDC = dataCenterAPIDTO.getDestinationDC().trim();
@@ -1124,9 +1124,9 @@ public class PaasDataPushAPIService {
 			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
 			log.info(" CallDataVerfyTxnServices  url " + url);
-			OutputStream ouputStream = urlConn.getOutputStream();
-			ouputStream.write(jsonInput.getBytes());
-			ouputStream.flush();
+			OutputStream outputStream = urlConn.getOutputStream();
+			outputStream.write(jsonInput.getBytes());
+			outputStream.flush();
 
 			log.info("Connecting to server PaasDataPushAPIService " + urlConn.getResponseCode());
 			if (urlConn.getResponseCode() != HttpURLConnection.HTTP_OK) {

@@ -69,7 +69,7 @@ public class PaasServiceHandler {
 	 * stored procedure and reading the first row of its result. Returns null when
 	 * no row is found or an error occurs.
 	 */
-	public static DataCenterAPIDTO getDataCenterAPIDetails(final String prodName, final String serviceProviderCode,
+	public static DataCenterAPIDTO getDataCenterAPIDetails(final String procName, final String serviceProviderCode,
 			final String agentCode, final String instrumentType, final String source, final String txnType, final String dataPushMode,
 			final String sourceDC, final String txnNo, final String initiatedAPIMethod)
 	{
@@ -87,9 +87,9 @@ public class PaasServiceHandler {
 			// and returns null.
 			dbconn = DBConnection.getDBConnection(source);
 			if (dbconn != null) {
-				// prodName must carry the whole call body with six placeholders, such as a name
+				// procName must carry the whole call body with six placeholders, such as a name
 				// followed by "(?,?,?,?,?,?)", because six parameters are bound below.
-				dStatement = dbconn.prepareCall("{call " + prodName + "}");
+				dStatement = dbconn.prepareCall("{call " + procName + "}");
 				// The binding order differs from the argument order: txnType goes to position 4,
 				// sourceDC to 5 and dataPushMode to 6. Keep it matched to the procedure's
 				// signature.
@@ -163,7 +163,7 @@ public class PaasServiceHandler {
 		CallableStatement dStatement = null;
 		ResultSet rstStatus1 = null;
 		Connection dbconn = null;
-		TransactionReqDTO dataPushSendTxnDTO = null;
+		TransactionReqDTO transactionReqDTO = null;
 		try
 		{
 
@@ -197,259 +197,259 @@ public class PaasServiceHandler {
 				{
 					// The object is created only after a row exists. A null return therefore means
 					// no row was mapped, not an empty transaction.
-					dataPushSendTxnDTO = new TransactionReqDTO();
+					transactionReqDTO = new TransactionReqDTO();
 					// Source and DeliveryChannel are each copied into two fields:
 					// source/destination channel here, and source/delivery channel further down.
 					// Any change to one of these columns has to keep both pairs in step.
-					dataPushSendTxnDTO.setSourceChannel(rstStatus1.getString("Source"));
-					dataPushSendTxnDTO.setDestinationChannel(rstStatus1.getString("DeliveryChannel"));
-					dataPushSendTxnDTO.setFlashTxnFlag(rstStatus1.getString("FlashTxnFlag"));
-					log.info("dataPushSendTxnDTO.flash flag"+dataPushSendTxnDTO.getFlashTxnFlag());
+					transactionReqDTO.setSourceChannel(rstStatus1.getString("Source"));
+					transactionReqDTO.setDestinationChannel(rstStatus1.getString("DeliveryChannel"));
+					transactionReqDTO.setFlashTxnFlag(rstStatus1.getString("FlashTxnFlag"));
+					log.info("dataPushSendTxnDTO.flash flag"+transactionReqDTO.getFlashTxnFlag());
 					// These two flags do not come from the result set. Every object built here
 					// starts with them at 0, whatever the stored transaction holds.
-					dataPushSendTxnDTO.setFinancePostFlag(0);
-					dataPushSendTxnDTO.setControlFlag(0);
+					transactionReqDTO.setFinancePostFlag(0);
+					transactionReqDTO.setControlFlag(0);
 					// Every column name in this block must match the procedure's output exactly. A
 					// missing or renamed column makes the getter throw, and the catch below then
 					// cuts the mapping short at that point.
-					dataPushSendTxnDTO.setTxnRefNo(rstStatus1.getString("TxnRefNo"));
-					dataPushSendTxnDTO.setInstrumentType(rstStatus1.getString("InstrumentType"));
-					dataPushSendTxnDTO.setDeliveryChannel(rstStatus1.getString("DeliveryChannel"));
-					dataPushSendTxnDTO.setSource(rstStatus1.getString("Source"));
-					dataPushSendTxnDTO.setSendingAgentCode(rstStatus1.getString("SendingAgentCode"));
-					dataPushSendTxnDTO.setAgentTxnRefNo(rstStatus1.getString("AgentTxnRefNo"));
-					dataPushSendTxnDTO.setDeliveryOption(rstStatus1.getString("DeliveryOption"));
-					dataPushSendTxnDTO.setPayinDate(rstStatus1.getString("PayinDate"));
-					dataPushSendTxnDTO.setValueDate(rstStatus1.getString("ValueDate"));
-					dataPushSendTxnDTO.setServiceProviderCode(rstStatus1.getString("ServiceProviderCode"));
-					dataPushSendTxnDTO.setDraweeBankCode(rstStatus1.getString("DraweeBankCode"));
-					dataPushSendTxnDTO.setDraweeBankBranchCode(rstStatus1.getString("DraweeBankBranchCode"));
-					dataPushSendTxnDTO.setPayinCcyCode(rstStatus1.getString("PayinCcyCode"));
-					dataPushSendTxnDTO.setPayoutCcyCode(rstStatus1.getString("PayoutCcyCode"));
-					dataPushSendTxnDTO.setSettlementCcyCode(rstStatus1.getString("SettlementCcyCode"));
-					dataPushSendTxnDTO.setPaymentMode(rstStatus1.getString("PaymentMode"));
+					transactionReqDTO.setTxnRefNo(rstStatus1.getString("TxnRefNo"));
+					transactionReqDTO.setInstrumentType(rstStatus1.getString("InstrumentType"));
+					transactionReqDTO.setDeliveryChannel(rstStatus1.getString("DeliveryChannel"));
+					transactionReqDTO.setSource(rstStatus1.getString("Source"));
+					transactionReqDTO.setSendingAgentCode(rstStatus1.getString("SendingAgentCode"));
+					transactionReqDTO.setAgentTxnRefNo(rstStatus1.getString("AgentTxnRefNo"));
+					transactionReqDTO.setDeliveryOption(rstStatus1.getString("DeliveryOption"));
+					transactionReqDTO.setPayinDate(rstStatus1.getString("PayinDate"));
+					transactionReqDTO.setValueDate(rstStatus1.getString("ValueDate"));
+					transactionReqDTO.setServiceProviderCode(rstStatus1.getString("ServiceProviderCode"));
+					transactionReqDTO.setDraweeBankCode(rstStatus1.getString("DraweeBankCode"));
+					transactionReqDTO.setDraweeBankBranchCode(rstStatus1.getString("DraweeBankBranchCode"));
+					transactionReqDTO.setPayinCcyCode(rstStatus1.getString("PayinCcyCode"));
+					transactionReqDTO.setPayoutCcyCode(rstStatus1.getString("PayoutCcyCode"));
+					transactionReqDTO.setSettlementCcyCode(rstStatus1.getString("SettlementCcyCode"));
+					transactionReqDTO.setPaymentMode(rstStatus1.getString("PaymentMode"));
 					// getDouble and getInt return 0 for an SQL NULL. For the numeric fields in
 					// this mapping, a missing value cannot be told apart from a real zero.
 					// getString returns null instead, so text fields keep that difference.
-					dataPushSendTxnDTO.setAgentXchgRatePayintoPayoutO(rstStatus1.getDouble("AgentXchgRatePayintoPayoutO"));
-					dataPushSendTxnDTO.setAgentXchgRatePayintoPayout(rstStatus1.getDouble("AgentXchgRatePayintoPayout"));
-					dataPushSendTxnDTO.setXchgRatePayinToPayout(rstStatus1.getDouble("XchgRatePayinToPayout"));
-					dataPushSendTxnDTO.setPayoutAmount(rstStatus1.getDouble("PayoutAmount"));
-					dataPushSendTxnDTO.setPayinAmount(rstStatus1.getDouble("PayinAmount"));
-					dataPushSendTxnDTO.setCommission(rstStatus1.getDouble("Commission"));
-					dataPushSendTxnDTO.setTax(rstStatus1.getDouble("Tax"));
-					dataPushSendTxnDTO.setOtherCharges(rstStatus1.getDouble("OtherCharges"));
-					dataPushSendTxnDTO.setCardCharges(rstStatus1.getDouble("CardCharges"));
-					dataPushSendTxnDTO.setAdditionalCharges(rstStatus1.getDouble("AdditionalCharges"));
-					dataPushSendTxnDTO.setTotalPayinAmount(rstStatus1.getDouble("TotalPayinAmount"));
-					dataPushSendTxnDTO.setAdditionalServices(rstStatus1.getInt("AdditionalServices"));
-					dataPushSendTxnDTO.setTxnAgentStatus(rstStatus1.getInt("TxnAgentStatus"));
-					dataPushSendTxnDTO.setTxnAgentStatus2(rstStatus1.getInt("TxnAgentStatus2"));
-					dataPushSendTxnDTO.setTxnGMTDate(rstStatus1.getString("TxnGMTDate"));
-					dataPushSendTxnDTO.setCreatedOn(rstStatus1.getString("CreatedOn"));
-					dataPushSendTxnDTO.setCreatedBy(rstStatus1.getString("CreatedBy"));
-					dataPushSendTxnDTO.setModifiedOn(rstStatus1.getString("ModifiedOn"));
-					dataPushSendTxnDTO.setModifiedBy(rstStatus1.getString("ModifiedBy"));
-					dataPushSendTxnDTO.setBaseCcyCode(rstStatus1.getString("BaseCcyCode"));
-					dataPushSendTxnDTO.setXchgRateUSDToPayin(rstStatus1.getDouble("XchgRateUSDToPayin"));
-					dataPushSendTxnDTO.setXchgRateUSDToPayout(rstStatus1.getDouble("XchgRateUSDToPayout"));
-					dataPushSendTxnDTO.setXchgRateUSDToSettlement(rstStatus1.getDouble("XchgRateUSDToSettlement"));
-					dataPushSendTxnDTO.setXchgRateUSDToSettlementSell(rstStatus1.getDouble("XchgRateUSDToSettlementSell"));
-					dataPushSendTxnDTO.setXchgRateSettlementToPayin(rstStatus1.getDouble("XchgRateSettlementToPayin"));
-					dataPushSendTxnDTO.setXchgRateSettlementToPayout(rstStatus1.getDouble("XchgRateSettlementToPayout"));
-					dataPushSendTxnDTO.setXchgRateCountryPayinToPayout(rstStatus1.getDouble("XchgRateCountryPayinToPayout"));
-					dataPushSendTxnDTO.setXchgBaseRateUSDToPayout(rstStatus1.getDouble("XchgBaseRateUSDToPayout"));
-					dataPushSendTxnDTO.setXchgRateSettlementToSPCcy(rstStatus1.getDouble("XchgRateSettlementToSPCcy"));
-					dataPushSendTxnDTO.setXchgRateSettlementToPayoutO(rstStatus1.getDouble("XchgRateSettlementToPayoutO"));
-					dataPushSendTxnDTO.setXchgRateCountryPayinToPayoutO(rstStatus1.getDouble("XchgRateCountryPayinToPayoutO"));
+					transactionReqDTO.setAgentXchgRatePayintoPayoutO(rstStatus1.getDouble("AgentXchgRatePayintoPayoutO"));
+					transactionReqDTO.setAgentXchgRatePayintoPayout(rstStatus1.getDouble("AgentXchgRatePayintoPayout"));
+					transactionReqDTO.setXchgRatePayinToPayout(rstStatus1.getDouble("XchgRatePayinToPayout"));
+					transactionReqDTO.setPayoutAmount(rstStatus1.getDouble("PayoutAmount"));
+					transactionReqDTO.setPayinAmount(rstStatus1.getDouble("PayinAmount"));
+					transactionReqDTO.setCommission(rstStatus1.getDouble("Commission"));
+					transactionReqDTO.setTax(rstStatus1.getDouble("Tax"));
+					transactionReqDTO.setOtherCharges(rstStatus1.getDouble("OtherCharges"));
+					transactionReqDTO.setCardCharges(rstStatus1.getDouble("CardCharges"));
+					transactionReqDTO.setAdditionalCharges(rstStatus1.getDouble("AdditionalCharges"));
+					transactionReqDTO.setTotalPayinAmount(rstStatus1.getDouble("TotalPayinAmount"));
+					transactionReqDTO.setAdditionalServices(rstStatus1.getInt("AdditionalServices"));
+					transactionReqDTO.setTxnAgentStatus(rstStatus1.getInt("TxnAgentStatus"));
+					transactionReqDTO.setTxnAgentStatus2(rstStatus1.getInt("TxnAgentStatus2"));
+					transactionReqDTO.setTxnGMTDate(rstStatus1.getString("TxnGMTDate"));
+					transactionReqDTO.setCreatedOn(rstStatus1.getString("CreatedOn"));
+					transactionReqDTO.setCreatedBy(rstStatus1.getString("CreatedBy"));
+					transactionReqDTO.setModifiedOn(rstStatus1.getString("ModifiedOn"));
+					transactionReqDTO.setModifiedBy(rstStatus1.getString("ModifiedBy"));
+					transactionReqDTO.setBaseCcyCode(rstStatus1.getString("BaseCcyCode"));
+					transactionReqDTO.setXchgRateUSDToPayin(rstStatus1.getDouble("XchgRateUSDToPayin"));
+					transactionReqDTO.setXchgRateUSDToPayout(rstStatus1.getDouble("XchgRateUSDToPayout"));
+					transactionReqDTO.setXchgRateUSDToSettlement(rstStatus1.getDouble("XchgRateUSDToSettlement"));
+					transactionReqDTO.setXchgRateUSDToSettlementSell(rstStatus1.getDouble("XchgRateUSDToSettlementSell"));
+					transactionReqDTO.setXchgRateSettlementToPayin(rstStatus1.getDouble("XchgRateSettlementToPayin"));
+					transactionReqDTO.setXchgRateSettlementToPayout(rstStatus1.getDouble("XchgRateSettlementToPayout"));
+					transactionReqDTO.setXchgRateCountryPayinToPayout(rstStatus1.getDouble("XchgRateCountryPayinToPayout"));
+					transactionReqDTO.setXchgBaseRateUSDToPayout(rstStatus1.getDouble("XchgBaseRateUSDToPayout"));
+					transactionReqDTO.setXchgRateSettlementToSPCcy(rstStatus1.getDouble("XchgRateSettlementToSPCcy"));
+					transactionReqDTO.setXchgRateSettlementToPayoutO(rstStatus1.getDouble("XchgRateSettlementToPayoutO"));
+					transactionReqDTO.setXchgRateCountryPayinToPayoutO(rstStatus1.getDouble("XchgRateCountryPayinToPayoutO"));
 					// The XM fields carry the same charges expressed in local, settlement and C
 					// currency. They are copied as returned; nothing is converted or checked
 					// against the other amounts here.
-					dataPushSendTxnDTO.setxMCommissionInLC(rstStatus1.getDouble("XMCommissionInLC"));
-					dataPushSendTxnDTO.setxMTaxInLC(rstStatus1.getDouble("XMTaxInLC"));
-					dataPushSendTxnDTO.setxMOtherChargesInLC(rstStatus1.getDouble("XMOtherChargesInLC"));
-					dataPushSendTxnDTO.setxMCardChargesInLC(rstStatus1.getDouble("XMCardChargesInLC"));
-					dataPushSendTxnDTO.setxMAdditionalChargesInLC(rstStatus1.getDouble("XMAdditionalChargesInLC"));
-					dataPushSendTxnDTO.setxMPayoutAmtInSettlementCcy(rstStatus1.getDouble("XMPayoutAmtInSettlementCcy"));
-					dataPushSendTxnDTO.setxMCommissionInSettlementCcy(rstStatus1.getDouble("XMCommissionInSettlementCcy"));
-					dataPushSendTxnDTO.setxMTaxInSettlementCcy(rstStatus1.getDouble("XMTaxInSettlementCcy"));
-					dataPushSendTxnDTO.setxMOtherChgsInSettlementCcy(rstStatus1.getDouble("XMOtherChgsInSettlementCcy"));
-					dataPushSendTxnDTO.setxMCardChgsInSettlementCcy(rstStatus1.getDouble("XMCardChgsInSettlementCcy"));
-					dataPushSendTxnDTO.setxMAdditionalChgsInSCcy(rstStatus1.getDouble("XMAdditionalChgsInSCcy"));
-					dataPushSendTxnDTO.setxMPayoutAmtInCCcy(rstStatus1.getDouble("XMPayoutAmtInCCcy"));
-					dataPushSendTxnDTO.setxMCommissionInCCcy(rstStatus1.getDouble("XMCommissionInCCcy"));
-					dataPushSendTxnDTO.setxMTaxInCCcy(rstStatus1.getDouble("XMTaxInCCcy"));
-					dataPushSendTxnDTO.setxMOtherChargesInCCcy(rstStatus1.getDouble("XMOtherChargesInCCcy"));
-					dataPushSendTxnDTO.setxMCardChargesInCCcy(rstStatus1.getDouble("XMCardChargesInCCcy"));
-					dataPushSendTxnDTO.setxMAdditionalChargesInCCcy(rstStatus1.getDouble("XMAdditionalChargesInCCcy"));
-					dataPushSendTxnDTO.setxMPayoutAmount(rstStatus1.getDouble("XMPayoutAmount"));
-					dataPushSendTxnDTO.setxMCommission(rstStatus1.getDouble("XMCommission"));
-					dataPushSendTxnDTO.setxMTax(rstStatus1.getDouble("XMTax"));
-					dataPushSendTxnDTO.setxMOtherCharges(rstStatus1.getDouble("XMOtherCharges"));
-					dataPushSendTxnDTO.setxMCardCharges(rstStatus1.getDouble("XMCardCharges"));
-					dataPushSendTxnDTO.setxMAdditionalCharges(rstStatus1.getDouble("XMAdditionalCharges"));
-					dataPushSendTxnDTO.setPayin2BaseCcyRate(rstStatus1.getDouble("Payin2BaseCcyRate"));
-					dataPushSendTxnDTO.setPayoutAmountInBaseCcy(rstStatus1.getDouble("PayoutAmountInBaseCcy"));
-					dataPushSendTxnDTO.setPayoutAmountInSPCcy(rstStatus1.getDouble("PayoutAmountInSPCcy"));
-					dataPushSendTxnDTO.setCommissionInSPCcy(rstStatus1.getDouble("CommissionInSPCcy"));
-					dataPushSendTxnDTO.setTaxInSPCcy(rstStatus1.getDouble("TaxInSPCcy"));
-					dataPushSendTxnDTO.setOtherChargesInSPCcy(rstStatus1.getDouble("OtherChargesInSPCcy"));
-					dataPushSendTxnDTO.setCardChargesInSPCcy(rstStatus1.getDouble("CardChargesInSPCcy"));
-					dataPushSendTxnDTO.setAdditionalChargesInSPCcy(rstStatus1.getDouble("AdditionalChargesInSPCcy"));
-					dataPushSendTxnDTO.setsPCcyCode(rstStatus1.getString("SPCcyCode"));
-					dataPushSendTxnDTO.setCustomerNo(rstStatus1.getString("CustomerNo"));
-					dataPushSendTxnDTO.setCustomerFirstName(rstStatus1.getString("CustomerFirstName"));
-					dataPushSendTxnDTO.setCustomerMiddleName(rstStatus1.getString("CustomerMiddleName"));
-					dataPushSendTxnDTO.setCustomerLastName(rstStatus1.getString("CustomerLastName"));
-					dataPushSendTxnDTO.setCustomerPOBox(rstStatus1.getString("CustomerPOBox"));
-					dataPushSendTxnDTO.setCustomerAddress1(rstStatus1.getString("CustomerAddress1"));
-					dataPushSendTxnDTO.setCustomerAddress2(rstStatus1.getString("CustomerAddress2"));
-					dataPushSendTxnDTO.setCustomerAddressCity(rstStatus1.getString("CustomerAddressCity"));
-					dataPushSendTxnDTO.setCustomerAddressDistrict(rstStatus1.getString("CustomerAddressDistrict"));
-					dataPushSendTxnDTO.setCustomerAddressState(rstStatus1.getString("CustomerAddressState"));
-					dataPushSendTxnDTO.setCustomerAddressCountryCode(rstStatus1.getString("CustomerAddressCountryCode"));
-					dataPushSendTxnDTO.setCustomerAddressZip(rstStatus1.getString("CustomerAddressZip"));
-					dataPushSendTxnDTO.setCustomerPhone(rstStatus1.getString("CustomerPhone"));
-					dataPushSendTxnDTO.setCustomerMobile(rstStatus1.getString("CustomerMobile"));
-					dataPushSendTxnDTO.setCustomerFax(rstStatus1.getString("CustomerFax"));
-					dataPushSendTxnDTO.setCustomerEmail(rstStatus1.getString("CustomerEmail"));
-					dataPushSendTxnDTO.setCustomerOtherInfo(rstStatus1.getString("CustomerOtherInfo"));
-					dataPushSendTxnDTO.setCustomerDescription(rstStatus1.getString("CustomerDescription"));
-					dataPushSendTxnDTO.setCustomerStatus(rstStatus1.getInt("CustomerStatus"));
-					dataPushSendTxnDTO.setCustomerStatus2(rstStatus1.getInt("CustomerStatus2"));
-					dataPushSendTxnDTO.setCustomerIDType(rstStatus1.getInt("CustomerIDType"));
-					dataPushSendTxnDTO.setCustomerIDOtherType(rstStatus1.getString("CustomerIDOtherType"));
-					dataPushSendTxnDTO.setCustomerID(rstStatus1.getString("CustomerID"));
-					dataPushSendTxnDTO.setCustomerIDOtherInfo(rstStatus1.getString("CustomerIDOtherInfo"));
-					dataPushSendTxnDTO.setCustomerIDIssuedBy(rstStatus1.getString("CustomerIDIssuedBy"));
-					dataPushSendTxnDTO.setCustomerIDIssuedAt(rstStatus1.getString("CustomerIDIssuedAt"));
-					dataPushSendTxnDTO.setCustomerIDIssueDate(rstStatus1.getString("CustomerIDIssueDate"));
-					dataPushSendTxnDTO.setCustomerIDValidThru(rstStatus1.getString("CustomerIDValidThru"));
-					dataPushSendTxnDTO.setCustomerGender(rstStatus1.getString("CustomerGender"));
-					dataPushSendTxnDTO.setCustomerDateOfBirth(rstStatus1.getString("CustomerDateOfBirth"));
-					dataPushSendTxnDTO.setCustomerNationalityCode(rstStatus1.getString("CustomerNationalityCode"));
-					dataPushSendTxnDTO.setCustomerOccupation(rstStatus1.getString("CustomerOccupation"));
-					dataPushSendTxnDTO.setCustomerEmployerName(rstStatus1.getString("CustomerEmployerName"));
-					dataPushSendTxnDTO.setCustomerEmployerAddress(rstStatus1.getString("CustomerEmployerAddress"));
-					dataPushSendTxnDTO.setCustomerEmployerPhone(rstStatus1.getString("CustomerEmployerPhone"));
-					dataPushSendTxnDTO.setCustomerSourceOfIncome(rstStatus1.getString("CustomerSourceOfIncome"));
-					dataPushSendTxnDTO.setPurposeOfTxn(rstStatus1.getString("PurposeOfTxn"));
-					dataPushSendTxnDTO.setPurposeDetails(rstStatus1.getString("PurposeDetails"));
-					dataPushSendTxnDTO.setRemittanceRemarks(rstStatus1.getString("RemittanceRemarks"));
-					dataPushSendTxnDTO.setCustomerReferenceNumber(rstStatus1.getString("CustomerReferenceNumber"));
-					dataPushSendTxnDTO.setCustomerOtherName(rstStatus1.getString("CustomerOtherName"));
-					dataPushSendTxnDTO.setBeneficiaryNo(rstStatus1.getInt("BeneficiaryNo"));
-					dataPushSendTxnDTO.setBeneficiaryAccountName(rstStatus1.getString("BeneficiaryAccountName"));
-					dataPushSendTxnDTO.setBeneficiaryBankCode(rstStatus1.getString("BeneficiaryBankCode"));
-					dataPushSendTxnDTO.setBeneficiaryBankName(rstStatus1.getString("BeneficiaryBankName"));
-					dataPushSendTxnDTO.setBeneficiaryBankBranchCode(rstStatus1.getString("BeneficiaryBankBranchCode"));
-					dataPushSendTxnDTO.setBeneficiaryBankBranchName(rstStatus1.getString("BeneficiaryBankBranchName"));
-					dataPushSendTxnDTO.setBeneficiaryBankAccountNo(rstStatus1.getString("BeneficiaryBankAccountNo"));
-					dataPushSendTxnDTO.setBeneficiaryAccountConvertible(rstStatus1.getInt("BeneficiaryAccountConvertible"));
-					dataPushSendTxnDTO.setBeneficiaryAccountCcyCode(rstStatus1.getString("BeneficiaryAccountCcyCode"));
-					dataPushSendTxnDTO.setBeneficiaryFirstName(rstStatus1.getString("BeneficiaryFirstName"));
-					dataPushSendTxnDTO.setBeneficiaryMiddleName(rstStatus1.getString("BeneficiaryMiddleName"));
-					dataPushSendTxnDTO.setBeneficiaryLastName(rstStatus1.getString("BeneficiaryLastName"));
-					dataPushSendTxnDTO.setBeneficiaryDlyPOBox(rstStatus1.getString("BeneficiaryDlyPOBox"));
-					dataPushSendTxnDTO.setBeneficiaryDlyAddress1(rstStatus1.getString("BeneficiaryDlyAddress1"));
-					dataPushSendTxnDTO.setBeneficiaryDlyAddress2(rstStatus1.getString("BeneficiaryDlyAddress2"));
-					dataPushSendTxnDTO.setBeneficiaryDlyAddressCity(rstStatus1.getString("BeneficiaryDlyAddressCity"));
-					dataPushSendTxnDTO.setBeneficiaryDlyAddressDistrict(rstStatus1.getString("BeneficiaryDlyAddressDistrict"));
-					dataPushSendTxnDTO.setBeneficiaryDlyAddressState(rstStatus1.getString("BeneficiaryDlyAddressState"));
-					dataPushSendTxnDTO.setBeneficiaryDlyNationalityCode(rstStatus1.getString("BeneficiaryDlyNationalityCode"));
-					dataPushSendTxnDTO.setBeneficiaryDlyAddressCCode(rstStatus1.getString("BeneficiaryDlyAddressCCode"));
-					dataPushSendTxnDTO.setBeneficiaryDlyAddressZip(rstStatus1.getString("BeneficiaryDlyAddressZip"));
-					dataPushSendTxnDTO.setBeneficiaryPhone(rstStatus1.getString("BeneficiaryPhone"));
-					dataPushSendTxnDTO.setBeneficiaryMobile(rstStatus1.getString("BeneficiaryMobile"));
-					dataPushSendTxnDTO.setBeneficiaryStatus(rstStatus1.getInt("BeneficiaryStatus"));
-					dataPushSendTxnDTO.setBeneficiaryBkBranchSwiftCode1(rstStatus1.getString("BeneficiaryBkBranchSwiftCode1"));
-					dataPushSendTxnDTO.setBeneficiaryBkBranchSwiftCode2(rstStatus1.getString("BeneficiaryBkBranchSwiftCode2"));
-					dataPushSendTxnDTO.setBeneficiaryBkBranchSortCode(rstStatus1.getString("BeneficiaryBkBranchSortCode"));
-					dataPushSendTxnDTO.setBeneficiaryDraweeBankCode(rstStatus1.getString("BeneficiaryDraweeBankCode"));
-					dataPushSendTxnDTO.setBeneficiaryDraweeBkBranchCode(rstStatus1.getString("BeneficiaryDraweeBkBranchCode"));
-					dataPushSendTxnDTO.setBeneficiaryGender(rstStatus1.getString("BeneficiaryGender"));
-					dataPushSendTxnDTO.setBeneficiaryDateOfBirth(rstStatus1.getString("BeneficiaryDateOfBirth"));
-					dataPushSendTxnDTO.setBeneficiaryRefNo(rstStatus1.getString("BeneficiaryRefNo"));
-					dataPushSendTxnDTO.setBeneficiaryOtherInfo(rstStatus1.getString("BeneficiaryOtherInfo"));
-					dataPushSendTxnDTO.setBeneficiaryDescription(rstStatus1.getString("BeneficiaryDescription"));
-					dataPushSendTxnDTO.setMessageToBeneficiary(rstStatus1.getString("MessageToBeneficiary"));
-					dataPushSendTxnDTO.setBeneficiaryOtherName(rstStatus1.getString("BeneficiaryOtherName"));
-					dataPushSendTxnDTO.setVisaNo(rstStatus1.getString("VisaNo"));
-					dataPushSendTxnDTO.setVisaIssueDate(rstStatus1.getString("VisaIssueDate"));
-					dataPushSendTxnDTO.setVisaValidThru(rstStatus1.getString("VisaValidThru"));
-					dataPushSendTxnDTO.setVisaType(rstStatus1.getString("VisaType"));
-					dataPushSendTxnDTO.setVisaRemarks(rstStatus1.getString("VisaRemarks"));
-					dataPushSendTxnDTO.setCustomerAnnualIncome(rstStatus1.getDouble("CustomerAnnualIncome"));
-					dataPushSendTxnDTO.setCustomerAnticipatedBusiness(rstStatus1.getDouble("CustomerAnticipatedBusiness"));
-					dataPushSendTxnDTO.setOtherInfoRemarks1(rstStatus1.getString("OtherInfoRemarks1"));
-					dataPushSendTxnDTO.setOtherInfoRemarks2(rstStatus1.getString("OtherInfoRemarks2"));
-					dataPushSendTxnDTO.setSerialNo(rstStatus1.getInt("SerialNo"));
-					dataPushSendTxnDTO.setTxnType(rstStatus1.getString("TxnType"));
-					dataPushSendTxnDTO.setInstrumentTypeC(rstStatus1.getString("InstrumentTypeC"));
-					dataPushSendTxnDTO.setCardNo(rstStatus1.getString("CardNo"));
-					dataPushSendTxnDTO.setCreditCardType(rstStatus1.getInt("CreditCardType"));
-					dataPushSendTxnDTO.setExpiryDate(rstStatus1.getString("ExpiryDate"));
-					dataPushSendTxnDTO.setAmount(rstStatus1.getDouble("Amount"));
-					dataPushSendTxnDTO.setIssuingBank(rstStatus1.getString("IssuingBank"));
-					dataPushSendTxnDTO.setIssuingBankBranch(rstStatus1.getString("IssuingBankBranch"));
-					dataPushSendTxnDTO.setAppliedPercentage(rstStatus1.getDouble("AppliedPercentage"));
-					dataPushSendTxnDTO.setAuthorizationCode(rstStatus1.getString("AuthorizationCode"));
-					dataPushSendTxnDTO.setAuthorizedOn(rstStatus1.getString("AuthorizedOn"));
-					dataPushSendTxnDTO.setAuthorizedBy(rstStatus1.getString("AuthorizedBy"));
-					dataPushSendTxnDTO.setRecordStatus(rstStatus1.getInt("RecordStatus"));
-					dataPushSendTxnDTO.setChequeNo(rstStatus1.getString("ChequeNo"));
-					dataPushSendTxnDTO.setTxnDate(rstStatus1.getString("TxnDate"));
-					dataPushSendTxnDTO.setChequeDate(rstStatus1.getString("ChequeDate"));
-					dataPushSendTxnDTO.setChequeCcyCode(rstStatus1.getString("ChequeCcyCode"));
-					dataPushSendTxnDTO.setChequeAmount(rstStatus1.getDouble("ChequeAmount"));
-					dataPushSendTxnDTO.setDrawnOnBank(rstStatus1.getString("DrawnOnBank"));
-					dataPushSendTxnDTO.setDrawnOnBankBranch(rstStatus1.getString("DrawnOnBankBranch"));
-					dataPushSendTxnDTO.setAuthorizingAgent(rstStatus1.getString("AuthorizingAgent"));
-					dataPushSendTxnDTO.setInstrumentNo(rstStatus1.getString("InstrumentNo"));
-					dataPushSendTxnDTO.setInstrumentDate(rstStatus1.getString("InstrumentDate"));
-					dataPushSendTxnDTO.setInstrumentValueDate(rstStatus1.getString("InstrumentValueDate"));
-					dataPushSendTxnDTO.setInstrumentValue(rstStatus1.getDouble("InstrumentValue"));
-					dataPushSendTxnDTO.setInstrumentClass(rstStatus1.getInt("InstrumentClass"));
-					dataPushSendTxnDTO.setDeliveryStationCode(rstStatus1.getString("DeliveryStationCode"));
-					dataPushSendTxnDTO.setDraweeBankCodeI(rstStatus1.getString("DraweeBankCodeI"));
-					dataPushSendTxnDTO.setSignatoryName1(rstStatus1.getString("SignatoryName1"));
-					dataPushSendTxnDTO.setSignatoryName2(rstStatus1.getString("SignatoryName2"));
-					dataPushSendTxnDTO.setInstrumentCharges(rstStatus1.getDouble("InstrumentCharges"));
-					dataPushSendTxnDTO.setInstrumentStatus(rstStatus1.getInt("InstrumentStatus"));
-					dataPushSendTxnDTO.setBankCode(rstStatus1.getString("BankCode"));
-					dataPushSendTxnDTO.setServiceCode(rstStatus1.getString("ServiceCode"));
-					dataPushSendTxnDTO.setServiceDescription(rstStatus1.getString("ServiceDescription"));
-					dataPushSendTxnDTO.setDescription1(rstStatus1.getString("Description1"));
-					dataPushSendTxnDTO.setDescription2(rstStatus1.getString("Description2"));
-					dataPushSendTxnDTO.setDescription3(rstStatus1.getString("Description3"));
-					dataPushSendTxnDTO.setDescription4(rstStatus1.getString("Description4"));
+					transactionReqDTO.setxMCommissionInLC(rstStatus1.getDouble("XMCommissionInLC"));
+					transactionReqDTO.setxMTaxInLC(rstStatus1.getDouble("XMTaxInLC"));
+					transactionReqDTO.setxMOtherChargesInLC(rstStatus1.getDouble("XMOtherChargesInLC"));
+					transactionReqDTO.setxMCardChargesInLC(rstStatus1.getDouble("XMCardChargesInLC"));
+					transactionReqDTO.setxMAdditionalChargesInLC(rstStatus1.getDouble("XMAdditionalChargesInLC"));
+					transactionReqDTO.setxMPayoutAmtInSettlementCcy(rstStatus1.getDouble("XMPayoutAmtInSettlementCcy"));
+					transactionReqDTO.setxMCommissionInSettlementCcy(rstStatus1.getDouble("XMCommissionInSettlementCcy"));
+					transactionReqDTO.setxMTaxInSettlementCcy(rstStatus1.getDouble("XMTaxInSettlementCcy"));
+					transactionReqDTO.setxMOtherChgsInSettlementCcy(rstStatus1.getDouble("XMOtherChgsInSettlementCcy"));
+					transactionReqDTO.setxMCardChgsInSettlementCcy(rstStatus1.getDouble("XMCardChgsInSettlementCcy"));
+					transactionReqDTO.setxMAdditionalChgsInSCcy(rstStatus1.getDouble("XMAdditionalChgsInSCcy"));
+					transactionReqDTO.setxMPayoutAmtInCCcy(rstStatus1.getDouble("XMPayoutAmtInCCcy"));
+					transactionReqDTO.setxMCommissionInCCcy(rstStatus1.getDouble("XMCommissionInCCcy"));
+					transactionReqDTO.setxMTaxInCCcy(rstStatus1.getDouble("XMTaxInCCcy"));
+					transactionReqDTO.setxMOtherChargesInCCcy(rstStatus1.getDouble("XMOtherChargesInCCcy"));
+					transactionReqDTO.setxMCardChargesInCCcy(rstStatus1.getDouble("XMCardChargesInCCcy"));
+					transactionReqDTO.setxMAdditionalChargesInCCcy(rstStatus1.getDouble("XMAdditionalChargesInCCcy"));
+					transactionReqDTO.setxMPayoutAmount(rstStatus1.getDouble("XMPayoutAmount"));
+					transactionReqDTO.setxMCommission(rstStatus1.getDouble("XMCommission"));
+					transactionReqDTO.setxMTax(rstStatus1.getDouble("XMTax"));
+					transactionReqDTO.setxMOtherCharges(rstStatus1.getDouble("XMOtherCharges"));
+					transactionReqDTO.setxMCardCharges(rstStatus1.getDouble("XMCardCharges"));
+					transactionReqDTO.setxMAdditionalCharges(rstStatus1.getDouble("XMAdditionalCharges"));
+					transactionReqDTO.setPayin2BaseCcyRate(rstStatus1.getDouble("Payin2BaseCcyRate"));
+					transactionReqDTO.setPayoutAmountInBaseCcy(rstStatus1.getDouble("PayoutAmountInBaseCcy"));
+					transactionReqDTO.setPayoutAmountInSPCcy(rstStatus1.getDouble("PayoutAmountInSPCcy"));
+					transactionReqDTO.setCommissionInSPCcy(rstStatus1.getDouble("CommissionInSPCcy"));
+					transactionReqDTO.setTaxInSPCcy(rstStatus1.getDouble("TaxInSPCcy"));
+					transactionReqDTO.setOtherChargesInSPCcy(rstStatus1.getDouble("OtherChargesInSPCcy"));
+					transactionReqDTO.setCardChargesInSPCcy(rstStatus1.getDouble("CardChargesInSPCcy"));
+					transactionReqDTO.setAdditionalChargesInSPCcy(rstStatus1.getDouble("AdditionalChargesInSPCcy"));
+					transactionReqDTO.setsPCcyCode(rstStatus1.getString("SPCcyCode"));
+					transactionReqDTO.setCustomerNo(rstStatus1.getString("CustomerNo"));
+					transactionReqDTO.setCustomerFirstName(rstStatus1.getString("CustomerFirstName"));
+					transactionReqDTO.setCustomerMiddleName(rstStatus1.getString("CustomerMiddleName"));
+					transactionReqDTO.setCustomerLastName(rstStatus1.getString("CustomerLastName"));
+					transactionReqDTO.setCustomerPOBox(rstStatus1.getString("CustomerPOBox"));
+					transactionReqDTO.setCustomerAddress1(rstStatus1.getString("CustomerAddress1"));
+					transactionReqDTO.setCustomerAddress2(rstStatus1.getString("CustomerAddress2"));
+					transactionReqDTO.setCustomerAddressCity(rstStatus1.getString("CustomerAddressCity"));
+					transactionReqDTO.setCustomerAddressDistrict(rstStatus1.getString("CustomerAddressDistrict"));
+					transactionReqDTO.setCustomerAddressState(rstStatus1.getString("CustomerAddressState"));
+					transactionReqDTO.setCustomerAddressCountryCode(rstStatus1.getString("CustomerAddressCountryCode"));
+					transactionReqDTO.setCustomerAddressZip(rstStatus1.getString("CustomerAddressZip"));
+					transactionReqDTO.setCustomerPhone(rstStatus1.getString("CustomerPhone"));
+					transactionReqDTO.setCustomerMobile(rstStatus1.getString("CustomerMobile"));
+					transactionReqDTO.setCustomerFax(rstStatus1.getString("CustomerFax"));
+					transactionReqDTO.setCustomerEmail(rstStatus1.getString("CustomerEmail"));
+					transactionReqDTO.setCustomerOtherInfo(rstStatus1.getString("CustomerOtherInfo"));
+					transactionReqDTO.setCustomerDescription(rstStatus1.getString("CustomerDescription"));
+					transactionReqDTO.setCustomerStatus(rstStatus1.getInt("CustomerStatus"));
+					transactionReqDTO.setCustomerStatus2(rstStatus1.getInt("CustomerStatus2"));
+					transactionReqDTO.setCustomerIDType(rstStatus1.getInt("CustomerIDType"));
+					transactionReqDTO.setCustomerIDOtherType(rstStatus1.getString("CustomerIDOtherType"));
+					transactionReqDTO.setCustomerID(rstStatus1.getString("CustomerID"));
+					transactionReqDTO.setCustomerIDOtherInfo(rstStatus1.getString("CustomerIDOtherInfo"));
+					transactionReqDTO.setCustomerIDIssuedBy(rstStatus1.getString("CustomerIDIssuedBy"));
+					transactionReqDTO.setCustomerIDIssuedAt(rstStatus1.getString("CustomerIDIssuedAt"));
+					transactionReqDTO.setCustomerIDIssueDate(rstStatus1.getString("CustomerIDIssueDate"));
+					transactionReqDTO.setCustomerIDValidThru(rstStatus1.getString("CustomerIDValidThru"));
+					transactionReqDTO.setCustomerGender(rstStatus1.getString("CustomerGender"));
+					transactionReqDTO.setCustomerDateOfBirth(rstStatus1.getString("CustomerDateOfBirth"));
+					transactionReqDTO.setCustomerNationalityCode(rstStatus1.getString("CustomerNationalityCode"));
+					transactionReqDTO.setCustomerOccupation(rstStatus1.getString("CustomerOccupation"));
+					transactionReqDTO.setCustomerEmployerName(rstStatus1.getString("CustomerEmployerName"));
+					transactionReqDTO.setCustomerEmployerAddress(rstStatus1.getString("CustomerEmployerAddress"));
+					transactionReqDTO.setCustomerEmployerPhone(rstStatus1.getString("CustomerEmployerPhone"));
+					transactionReqDTO.setCustomerSourceOfIncome(rstStatus1.getString("CustomerSourceOfIncome"));
+					transactionReqDTO.setPurposeOfTxn(rstStatus1.getString("PurposeOfTxn"));
+					transactionReqDTO.setPurposeDetails(rstStatus1.getString("PurposeDetails"));
+					transactionReqDTO.setRemittanceRemarks(rstStatus1.getString("RemittanceRemarks"));
+					transactionReqDTO.setCustomerReferenceNumber(rstStatus1.getString("CustomerReferenceNumber"));
+					transactionReqDTO.setCustomerOtherName(rstStatus1.getString("CustomerOtherName"));
+					transactionReqDTO.setBeneficiaryNo(rstStatus1.getInt("BeneficiaryNo"));
+					transactionReqDTO.setBeneficiaryAccountName(rstStatus1.getString("BeneficiaryAccountName"));
+					transactionReqDTO.setBeneficiaryBankCode(rstStatus1.getString("BeneficiaryBankCode"));
+					transactionReqDTO.setBeneficiaryBankName(rstStatus1.getString("BeneficiaryBankName"));
+					transactionReqDTO.setBeneficiaryBankBranchCode(rstStatus1.getString("BeneficiaryBankBranchCode"));
+					transactionReqDTO.setBeneficiaryBankBranchName(rstStatus1.getString("BeneficiaryBankBranchName"));
+					transactionReqDTO.setBeneficiaryBankAccountNo(rstStatus1.getString("BeneficiaryBankAccountNo"));
+					transactionReqDTO.setBeneficiaryAccountConvertible(rstStatus1.getInt("BeneficiaryAccountConvertible"));
+					transactionReqDTO.setBeneficiaryAccountCcyCode(rstStatus1.getString("BeneficiaryAccountCcyCode"));
+					transactionReqDTO.setBeneficiaryFirstName(rstStatus1.getString("BeneficiaryFirstName"));
+					transactionReqDTO.setBeneficiaryMiddleName(rstStatus1.getString("BeneficiaryMiddleName"));
+					transactionReqDTO.setBeneficiaryLastName(rstStatus1.getString("BeneficiaryLastName"));
+					transactionReqDTO.setBeneficiaryDlyPOBox(rstStatus1.getString("BeneficiaryDlyPOBox"));
+					transactionReqDTO.setBeneficiaryDlyAddress1(rstStatus1.getString("BeneficiaryDlyAddress1"));
+					transactionReqDTO.setBeneficiaryDlyAddress2(rstStatus1.getString("BeneficiaryDlyAddress2"));
+					transactionReqDTO.setBeneficiaryDlyAddressCity(rstStatus1.getString("BeneficiaryDlyAddressCity"));
+					transactionReqDTO.setBeneficiaryDlyAddressDistrict(rstStatus1.getString("BeneficiaryDlyAddressDistrict"));
+					transactionReqDTO.setBeneficiaryDlyAddressState(rstStatus1.getString("BeneficiaryDlyAddressState"));
+					transactionReqDTO.setBeneficiaryDlyNationalityCode(rstStatus1.getString("BeneficiaryDlyNationalityCode"));
+					transactionReqDTO.setBeneficiaryDlyAddressCCode(rstStatus1.getString("BeneficiaryDlyAddressCCode"));
+					transactionReqDTO.setBeneficiaryDlyAddressZip(rstStatus1.getString("BeneficiaryDlyAddressZip"));
+					transactionReqDTO.setBeneficiaryPhone(rstStatus1.getString("BeneficiaryPhone"));
+					transactionReqDTO.setBeneficiaryMobile(rstStatus1.getString("BeneficiaryMobile"));
+					transactionReqDTO.setBeneficiaryStatus(rstStatus1.getInt("BeneficiaryStatus"));
+					transactionReqDTO.setBeneficiaryBkBranchSwiftCode1(rstStatus1.getString("BeneficiaryBkBranchSwiftCode1"));
+					transactionReqDTO.setBeneficiaryBkBranchSwiftCode2(rstStatus1.getString("BeneficiaryBkBranchSwiftCode2"));
+					transactionReqDTO.setBeneficiaryBkBranchSortCode(rstStatus1.getString("BeneficiaryBkBranchSortCode"));
+					transactionReqDTO.setBeneficiaryDraweeBankCode(rstStatus1.getString("BeneficiaryDraweeBankCode"));
+					transactionReqDTO.setBeneficiaryDraweeBkBranchCode(rstStatus1.getString("BeneficiaryDraweeBkBranchCode"));
+					transactionReqDTO.setBeneficiaryGender(rstStatus1.getString("BeneficiaryGender"));
+					transactionReqDTO.setBeneficiaryDateOfBirth(rstStatus1.getString("BeneficiaryDateOfBirth"));
+					transactionReqDTO.setBeneficiaryRefNo(rstStatus1.getString("BeneficiaryRefNo"));
+					transactionReqDTO.setBeneficiaryOtherInfo(rstStatus1.getString("BeneficiaryOtherInfo"));
+					transactionReqDTO.setBeneficiaryDescription(rstStatus1.getString("BeneficiaryDescription"));
+					transactionReqDTO.setMessageToBeneficiary(rstStatus1.getString("MessageToBeneficiary"));
+					transactionReqDTO.setBeneficiaryOtherName(rstStatus1.getString("BeneficiaryOtherName"));
+					transactionReqDTO.setVisaNo(rstStatus1.getString("VisaNo"));
+					transactionReqDTO.setVisaIssueDate(rstStatus1.getString("VisaIssueDate"));
+					transactionReqDTO.setVisaValidThru(rstStatus1.getString("VisaValidThru"));
+					transactionReqDTO.setVisaType(rstStatus1.getString("VisaType"));
+					transactionReqDTO.setVisaRemarks(rstStatus1.getString("VisaRemarks"));
+					transactionReqDTO.setCustomerAnnualIncome(rstStatus1.getDouble("CustomerAnnualIncome"));
+					transactionReqDTO.setCustomerAnticipatedBusiness(rstStatus1.getDouble("CustomerAnticipatedBusiness"));
+					transactionReqDTO.setOtherInfoRemarks1(rstStatus1.getString("OtherInfoRemarks1"));
+					transactionReqDTO.setOtherInfoRemarks2(rstStatus1.getString("OtherInfoRemarks2"));
+					transactionReqDTO.setSerialNo(rstStatus1.getInt("SerialNo"));
+					transactionReqDTO.setTxnType(rstStatus1.getString("TxnType"));
+					transactionReqDTO.setInstrumentTypeC(rstStatus1.getString("InstrumentTypeC"));
+					transactionReqDTO.setCardNo(rstStatus1.getString("CardNo"));
+					transactionReqDTO.setCreditCardType(rstStatus1.getInt("CreditCardType"));
+					transactionReqDTO.setExpiryDate(rstStatus1.getString("ExpiryDate"));
+					transactionReqDTO.setAmount(rstStatus1.getDouble("Amount"));
+					transactionReqDTO.setIssuingBank(rstStatus1.getString("IssuingBank"));
+					transactionReqDTO.setIssuingBankBranch(rstStatus1.getString("IssuingBankBranch"));
+					transactionReqDTO.setAppliedPercentage(rstStatus1.getDouble("AppliedPercentage"));
+					transactionReqDTO.setAuthorizationCode(rstStatus1.getString("AuthorizationCode"));
+					transactionReqDTO.setAuthorizedOn(rstStatus1.getString("AuthorizedOn"));
+					transactionReqDTO.setAuthorizedBy(rstStatus1.getString("AuthorizedBy"));
+					transactionReqDTO.setRecordStatus(rstStatus1.getInt("RecordStatus"));
+					transactionReqDTO.setChequeNo(rstStatus1.getString("ChequeNo"));
+					transactionReqDTO.setTxnDate(rstStatus1.getString("TxnDate"));
+					transactionReqDTO.setChequeDate(rstStatus1.getString("ChequeDate"));
+					transactionReqDTO.setChequeCcyCode(rstStatus1.getString("ChequeCcyCode"));
+					transactionReqDTO.setChequeAmount(rstStatus1.getDouble("ChequeAmount"));
+					transactionReqDTO.setDrawnOnBank(rstStatus1.getString("DrawnOnBank"));
+					transactionReqDTO.setDrawnOnBankBranch(rstStatus1.getString("DrawnOnBankBranch"));
+					transactionReqDTO.setAuthorizingAgent(rstStatus1.getString("AuthorizingAgent"));
+					transactionReqDTO.setInstrumentNo(rstStatus1.getString("InstrumentNo"));
+					transactionReqDTO.setInstrumentDate(rstStatus1.getString("InstrumentDate"));
+					transactionReqDTO.setInstrumentValueDate(rstStatus1.getString("InstrumentValueDate"));
+					transactionReqDTO.setInstrumentValue(rstStatus1.getDouble("InstrumentValue"));
+					transactionReqDTO.setInstrumentClass(rstStatus1.getInt("InstrumentClass"));
+					transactionReqDTO.setDeliveryStationCode(rstStatus1.getString("DeliveryStationCode"));
+					transactionReqDTO.setDraweeBankCodeI(rstStatus1.getString("DraweeBankCodeI"));
+					transactionReqDTO.setSignatoryName1(rstStatus1.getString("SignatoryName1"));
+					transactionReqDTO.setSignatoryName2(rstStatus1.getString("SignatoryName2"));
+					transactionReqDTO.setInstrumentCharges(rstStatus1.getDouble("InstrumentCharges"));
+					transactionReqDTO.setInstrumentStatus(rstStatus1.getInt("InstrumentStatus"));
+					transactionReqDTO.setBankCode(rstStatus1.getString("BankCode"));
+					transactionReqDTO.setServiceCode(rstStatus1.getString("ServiceCode"));
+					transactionReqDTO.setServiceDescription(rstStatus1.getString("ServiceDescription"));
+					transactionReqDTO.setDescription1(rstStatus1.getString("Description1"));
+					transactionReqDTO.setDescription2(rstStatus1.getString("Description2"));
+					transactionReqDTO.setDescription3(rstStatus1.getString("Description3"));
+					transactionReqDTO.setDescription4(rstStatus1.getString("Description4"));
 					// The column name differs from the setter name here: the column is
 					// CustomerIDIssuedCountryCode. Renaming either side must keep this pairing.
-					dataPushSendTxnDTO.setCustomerIDIssuedCountry(rstStatus1.getString("CustomerIDIssuedCountryCode"));
-					dataPushSendTxnDTO.setDcMsgQSerialNo(rstStatus1.getInt("DcMsgQSerialNo"));
-					dataPushSendTxnDTO.setDcMsgQStageNo(rstStatus1.getInt("DcMsgQStageNo"));
-					dataPushSendTxnDTO.setDcMsgQSource(rstStatus1.getString("DcMsgQSource"));
-					dataPushSendTxnDTO.setDcMsgQDestination(rstStatus1.getString("DcMsgQDestination"));
+					transactionReqDTO.setCustomerIDIssuedCountry(rstStatus1.getString("CustomerIDIssuedCountryCode"));
+					transactionReqDTO.setDcMsgQSerialNo(rstStatus1.getInt("DcMsgQSerialNo"));
+					transactionReqDTO.setDcMsgQStageNo(rstStatus1.getInt("DcMsgQStageNo"));
+					transactionReqDTO.setDcMsgQSource(rstStatus1.getString("DcMsgQSource"));
+					transactionReqDTO.setDcMsgQDestination(rstStatus1.getString("DcMsgQDestination"));
 					// SpTxnID and SpStatus are read twice, once for this log line and once for the
 					// setters below. Both reads return the same value from the current row.
 					log.info("SPTxnID["+rstStatus1.getString("SpTxnID")+"]"+"SPStatus["+rstStatus1.getString("SpStatus")+"]");
-					dataPushSendTxnDTO.setSpTxnID(rstStatus1.getString("SpTxnID"));
-					dataPushSendTxnDTO.setSpStatus(rstStatus1.getString("SpStatus"));
+					transactionReqDTO.setSpTxnID(rstStatus1.getString("SpTxnID"));
+					transactionReqDTO.setSpStatus(rstStatus1.getString("SpStatus"));
 					// The PS settlement rates and amounts are separate fields from the settlement
 					// fields above. The two sets are not reconciled here.
-					dataPushSendTxnDTO.setXchgRateUSDToPSettlement(rstStatus1.getDouble("XchgRateUSDToPSettlement"));
-					dataPushSendTxnDTO.setXchgRateUSDToPSSettlementSell(rstStatus1.getDouble("XchgRateUSDToPSSettlementSell"));
-					dataPushSendTxnDTO.setXchgRatePSSettlementToPayin(rstStatus1.getDouble("XchgRatePSSettlementToPayin"));
-					dataPushSendTxnDTO.setXchgRatePSSettlementToPayout(rstStatus1.getDouble("XchgRatePSSettlementToPayout"));
-					dataPushSendTxnDTO.setpSSettlementAmount(rstStatus1.getDouble("PSSettlementAmount"));
-					dataPushSendTxnDTO.setpSSettlementCcy(rstStatus1.getString("PSSettlementCcy"));
-					dataPushSendTxnDTO.setpSCommissionInSettlementCcy(rstStatus1.getDouble("PSCommissionInSettlementCcy"));
-					dataPushSendTxnDTO.setpSTaxInSettlementCcy(rstStatus1.getDouble("PSTaxInSettlementCcy"));
-					dataPushSendTxnDTO.setpSOtherChargesInSettlementCcy(rstStatus1.getDouble("PSOtherChargesInSettlementCcy"));
-					dataPushSendTxnDTO.setpSCardChargesInSettlementCcy(rstStatus1.getDouble("PSCardChargesInSettlementCcy"));
-					dataPushSendTxnDTO.setpSAdditionalChargesInSCcy(rstStatus1.getDouble("PSAdditionalChargesInSCcy"));
-					dataPushSendTxnDTO.setSettellmentRateInUSD(rstStatus1.getDouble("SettellmentRateInUSD"));
-					dataPushSendTxnDTO.setSettellmentAmountInUSD(rstStatus1.getDouble("SettellmentAmountInUSD"));
+					transactionReqDTO.setXchgRateUSDToPSettlement(rstStatus1.getDouble("XchgRateUSDToPSettlement"));
+					transactionReqDTO.setXchgRateUSDToPSSettlementSell(rstStatus1.getDouble("XchgRateUSDToPSSettlementSell"));
+					transactionReqDTO.setXchgRatePSSettlementToPayin(rstStatus1.getDouble("XchgRatePSSettlementToPayin"));
+					transactionReqDTO.setXchgRatePSSettlementToPayout(rstStatus1.getDouble("XchgRatePSSettlementToPayout"));
+					transactionReqDTO.setpSSettlementAmount(rstStatus1.getDouble("PSSettlementAmount"));
+					transactionReqDTO.setpSSettlementCcy(rstStatus1.getString("PSSettlementCcy"));
+					transactionReqDTO.setpSCommissionInSettlementCcy(rstStatus1.getDouble("PSCommissionInSettlementCcy"));
+					transactionReqDTO.setpSTaxInSettlementCcy(rstStatus1.getDouble("PSTaxInSettlementCcy"));
+					transactionReqDTO.setpSOtherChargesInSettlementCcy(rstStatus1.getDouble("PSOtherChargesInSettlementCcy"));
+					transactionReqDTO.setpSCardChargesInSettlementCcy(rstStatus1.getDouble("PSCardChargesInSettlementCcy"));
+					transactionReqDTO.setpSAdditionalChargesInSCcy(rstStatus1.getDouble("PSAdditionalChargesInSCcy"));
+					transactionReqDTO.setSettellmentRateInUSD(rstStatus1.getDouble("SettellmentRateInUSD"));
+					transactionReqDTO.setSettellmentAmountInUSD(rstStatus1.getDouble("SettellmentAmountInUSD"));
 				}
 			}
 		}catch(Exception e)
@@ -477,7 +477,7 @@ public class PaasServiceHandler {
 		}
 		
 		// Callers must handle null (see the catch above).
-		return dataPushSendTxnDTO;
+		return transactionReqDTO;
 	}
 
 	/**
@@ -1035,11 +1035,11 @@ public class PaasServiceHandler {
 			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
 
-			OutputStream ouputStream = urlConn.getOutputStream();
+			OutputStream outputStream = urlConn.getOutputStream();
 			// The default platform charset encodes the JSON here, so non-ASCII request text can
 			// differ between hosts.
-			ouputStream.write(jsonInput.getBytes());
-			ouputStream.flush();
+			outputStream.write(jsonInput.getBytes());
+			outputStream.flush();
 
 			// Any status other than 200, including other 2xx codes, returns "Connectivity Issue"
 			// without reading the body; the finally block still disconnects.
@@ -1101,13 +1101,13 @@ public class PaasServiceHandler {
 	public static List<TxnStatusDTO> procedureCallforTxnStatus(String procedureName, int status, String source, String transRefNo,
 			String instrumentType, String serviceProviderCode, String sourceDC) {
 		ResultSet rstTxn = null;
-		Connection dbconnConnection = null;
+		Connection dbconn = null;
 		TxnStatusDTO objTarget = null;
 		List<TxnStatusDTO> txnStatusDTOList = new ArrayList<TxnStatusDTO>();
 		CallableStatement dStatement = null;
 		try {
 
-			dbconnConnection = DBConnection.getDBConnection(source);
+			dbconn = DBConnection.getDBConnection(source);
 
 			log.info("Getting Txn Status for this Txn Ref No " + transRefNo + " of this API Method " + "DataPushTxnStatus"
 					+ " [  InstrumentType" + instrumentType + " Source" + source + " StageNo" + status 
@@ -1115,10 +1115,10 @@ public class PaasServiceHandler {
 			
 			// A null connection skips the call entirely and returns an empty list, the same as a
 			// query that found no rows.
-			if(null!=dbconnConnection){
+			if(null!=dbconn){
 				// The procedure name is fixed here; the procedureName argument never changes which
 				// procedure runs.
-				dStatement = dbconnConnection.prepareCall ("{call xremit.dbo.p_getTxnDataForPush(?,?,?,?,?)}");
+				dStatement = dbconn.prepareCall ("{call xremit.dbo.p_getTxnDataForPush(?,?,?,?,?)}");
 				dStatement.setInt(1,status);
 				dStatement.setString(2, transRefNo);
 				dStatement.setString(3, instrumentType);
@@ -1172,9 +1172,9 @@ public class PaasServiceHandler {
     		}catch (SQLException se){log.error("Error while closing CallableStatement [procedureCallforTxnStatus]: for this Txn Ref No "+transRefNo +" of this API Method "+"DataPushTxnStatus"+se.getMessage(), se);}
     		
 			try{
-				if(dbconnConnection != null){
-					dbconnConnection.close();
-					dbconnConnection = null;
+				if(dbconn != null){
+					dbconn.close();
+					dbconn = null;
 				}
 			}catch (SQLException se){log.error("Error while closing Connection [procedureCallforTxnStatus]: for this Txn Ref No "+transRefNo +" of this API Method "+"DataPushTxnStatus"+se.getMessage(), se);}
 		}
@@ -1188,7 +1188,7 @@ public class PaasServiceHandler {
 		Connection dbconn = null;
 		CallableStatement dStatement = null;
 		ResultSet rstStatus = null;
-		CancellationDTO obj = null;
+		CancellationDTO cancellationDTO = null;
 
 		try {
 			// The source is logged here but not in the error messages below, which identify the
@@ -1210,168 +1210,168 @@ public class PaasServiceHandler {
 				dStatement.setString(2, instrument);
 				rstStatus = dStatement.executeQuery();
 				// Only the first row is mapped; any further rows the procedure returns are
-				// ignored, and an empty result leaves obj null.
+				// ignored, and an empty result leaves cancellationDTO null.
 				if (rstStatus.next()) {
-					obj = new CancellationDTO();
+					cancellationDTO = new CancellationDTO();
 					// Column labels must match the names in the procedure's result set exactly; a
 					// missing or renamed column throws SQLException, which ends the mapping and
 					// discards the partly filled object.
-					obj.setTxnRefNo(rstStatus
+					cancellationDTO.setTxnRefNo(rstStatus
 							.getString("TxnRefNo"));
 					log.info("Cancel get TxnRefNo["
 							+ rstStatus.getString("TxnRefNo")
 							+ "]");
-					obj.setCancellationAgentCode(rstStatus
+					cancellationDTO.setCancellationAgentCode(rstStatus
 							.getString("CancellationAgentCode"));
-					obj.setInstrumentType(rstStatus
+					cancellationDTO.setInstrumentType(rstStatus
 							.getString("InstrumentType"));
-					obj.setTxnType(rstStatus
+					cancellationDTO.setTxnType(rstStatus
 							.getString("TxnType"));
-					obj.setDeliveryChannel(rstStatus
+					cancellationDTO.setDeliveryChannel(rstStatus
 							.getString("DeliveryChannel"));
-					obj.setAgentTxnRefNo(rstStatus
+					cancellationDTO.setAgentTxnRefNo(rstStatus
 							.getString("AgentTxnRefNo"));
-					obj.setCancellationDate(rstStatus
+					cancellationDTO.setCancellationDate(rstStatus
 							.getString("CancellationDate"));
 					// getInt returns 0 for a SQL NULL, so a missing reason code is
 					// indistinguishable from a real code of 0.
-					obj.setCancellationReasonCode(rstStatus
+					cancellationDTO.setCancellationReasonCode(rstStatus
 							.getInt("CancellationReasonCode"));
-					obj.setPaymentMode(rstStatus
+					cancellationDTO.setPaymentMode(rstStatus
 							.getString("PaymentMode"));
-					obj.setBaseCcyCode(rstStatus
+					cancellationDTO.setBaseCcyCode(rstStatus
 							.getString("BaseCcyCode"));
-					obj.setPayinCcyCode(rstStatus
+					cancellationDTO.setPayinCcyCode(rstStatus
 							.getString("PayinCcyCode"));
-					obj.setPayoutCcyCode(rstStatus
+					cancellationDTO.setPayoutCcyCode(rstStatus
 							.getString("PayoutCcyCode"));
-					obj.setSettlementCcyCode(rstStatus
+					cancellationDTO.setSettlementCcyCode(rstStatus
 							.getString("SettlementCcyCode"));
 					// getDouble returns 0.0 for a SQL NULL, so every rate and amount below reads
 					// as zero when the column is empty; getString fields keep null instead.
-					obj.setAgentXchgRatePayinToPayout(rstStatus
+					cancellationDTO.setAgentXchgRatePayinToPayout(rstStatus
 							.getDouble("AgentXchgRatePayinToPayout"));
-					obj.setAgentXchgRatePayinToPayoutO(rstStatus
+					cancellationDTO.setAgentXchgRatePayinToPayoutO(rstStatus
 							.getDouble("AgentXchgRatePayinToPayoutO"));
-					obj.setXchgRatePayinToPayout(rstStatus
+					cancellationDTO.setXchgRatePayinToPayout(rstStatus
 							.getDouble("XchgRatePayinToPayout"));
-					obj.setXchgRateUSDToPayin(rstStatus
+					cancellationDTO.setXchgRateUSDToPayin(rstStatus
 							.getDouble("XchgRateUSDToPayin"));
-					obj.setXchgRateUSDToPayout(rstStatus
+					cancellationDTO.setXchgRateUSDToPayout(rstStatus
 							.getDouble("XchgRateUSDToPayout"));
-					obj.setXchgRateUSDToSettlement(rstStatus
+					cancellationDTO.setXchgRateUSDToSettlement(rstStatus
 							.getDouble("XchgRateUSDToSettlement"));
-					obj.setXchgRateUSDToSettlementBuy(rstStatus
+					cancellationDTO.setXchgRateUSDToSettlementBuy(rstStatus
 							.getDouble("XchgRateUSDToSettlementBuy"));
-					obj.setXchgRateSettlementToPayin(rstStatus
+					cancellationDTO.setXchgRateSettlementToPayin(rstStatus
 							.getDouble("XchgRateSettlementToPayin"));
-					obj.setXchgRateSettlementToPayout(rstStatus
+					cancellationDTO.setXchgRateSettlementToPayout(rstStatus
 							.getDouble("XchgRateSettlementToPayout"));
-					obj.setXchgRateSettlementToSPCcy(rstStatus
+					cancellationDTO.setXchgRateSettlementToSPCcy(rstStatus
 							.getDouble("XchgRateSettlementToSPCcy"));
-					obj.setPayoutAmount(rstStatus
+					cancellationDTO.setPayoutAmount(rstStatus
 							.getDouble("PayoutAmount"));
-					obj.setRefundPayinAmount(rstStatus
+					cancellationDTO.setRefundPayinAmount(rstStatus
 							.getDouble("RefundPayinAmount"));
-					obj.setRefundCommission(rstStatus
+					cancellationDTO.setRefundCommission(rstStatus
 							.getDouble("RefundCommission"));
-					obj.setRefundTax(rstStatus
+					cancellationDTO.setRefundTax(rstStatus
 							.getDouble("RefundTax"));
-					obj.setRefundOtherCharges(rstStatus
+					cancellationDTO.setRefundOtherCharges(rstStatus
 							.getDouble("RefundOtherCharges"));
-					obj.setRefundCardCharges(rstStatus
+					cancellationDTO.setRefundCardCharges(rstStatus
 							.getDouble("RefundCardCharges"));
-					obj.setRefundAdditionalCharges(rstStatus
+					cancellationDTO.setRefundAdditionalCharges(rstStatus
 							.getDouble("RefundAdditionalCharges"));
-					obj.setCancellationCharges(rstStatus
+					cancellationDTO.setCancellationCharges(rstStatus
 							.getDouble("CancellationCharges"));
-					obj.setTotalRefundPayinAmount(rstStatus
+					cancellationDTO.setTotalRefundPayinAmount(rstStatus
 							.getDouble("TotalRefundPayinAmount"));
-					obj.setxMCancellationChargesInLC(rstStatus
+					cancellationDTO.setxMCancellationChargesInLC(rstStatus
 							.getDouble("XMCancellationChargesInLC"));
-					obj.setxMRefundPayinAmount(rstStatus
+					cancellationDTO.setxMRefundPayinAmount(rstStatus
 							.getDouble("XMRefundPayinAmount"));
-					obj.setxMRefundCommission(rstStatus
+					cancellationDTO.setxMRefundCommission(rstStatus
 							.getDouble("XMRefundCommission"));
-					obj.setxMRefundTax(rstStatus
+					cancellationDTO.setxMRefundTax(rstStatus
 							.getDouble("XMRefundTax"));
-					obj.setxMRefundOtherCharges(rstStatus
+					cancellationDTO.setxMRefundOtherCharges(rstStatus
 							.getDouble("XMRefundOtherCharges"));
-					obj.setxMRefundCardCharges(rstStatus
+					cancellationDTO.setxMRefundCardCharges(rstStatus
 							.getDouble("XMRefundCardCharges"));
-					obj.setxMRefundAdditionalCharges(rstStatus
+					cancellationDTO.setxMRefundAdditionalCharges(rstStatus
 							.getDouble("XMRefundAdditionalCharges"));
-					obj.setxMCancellationCharges(rstStatus
+					cancellationDTO.setxMCancellationCharges(rstStatus
 							.getDouble("XMCancellationCharges"));
-					obj.setxMRefundPayinAmountInSCcy(rstStatus
+					cancellationDTO.setxMRefundPayinAmountInSCcy(rstStatus
 							.getDouble("XMRefundPayinAmountInSCcy"));
-					obj.setxMRefundCommissionInSCcy(rstStatus
+					cancellationDTO.setxMRefundCommissionInSCcy(rstStatus
 							.getDouble("XMRefundCommissionInSCcy"));
-					obj.setxMRefundTaxInSCcy(rstStatus
+					cancellationDTO.setxMRefundTaxInSCcy(rstStatus
 							.getDouble("XMRefundTaxInSCcy"));
-					obj.setxMRefundOtherChargesInSCcy(rstStatus
+					cancellationDTO.setxMRefundOtherChargesInSCcy(rstStatus
 							.getDouble("XMRefundOtherChargesInSCcy"));
-					obj.setxMCancellationChargesInSCcy(rstStatus
+					cancellationDTO.setxMCancellationChargesInSCcy(rstStatus
 							.getDouble("XMCancellationChargesInSCcy"));
-					obj.setxMRefundCardChargesInSCcy(rstStatus
+					cancellationDTO.setxMRefundCardChargesInSCcy(rstStatus
 							.getDouble("XMRefundCardChargesInSCcy"));
-					obj.setxMRefundAddlChargesInSCcy(rstStatus
+					cancellationDTO.setxMRefundAddlChargesInSCcy(rstStatus
 							.getDouble("XMRefundAddlChargesInSCcy"));
-					obj.setPayin2BaseCcyRate(rstStatus
+					cancellationDTO.setPayin2BaseCcyRate(rstStatus
 							.getDouble("Payin2BaseCcyRate"));
-					obj.setRefundPayinAmountInBaseCcy(rstStatus
+					cancellationDTO.setRefundPayinAmountInBaseCcy(rstStatus
 							.getDouble("RefundPayinAmountInBaseCcy"));
-					obj.setsPCcyCode(rstStatus
+					cancellationDTO.setsPCcyCode(rstStatus
 							.getString("SPCcyCode"));
-					obj.setRefundPayinAmountInSPCcy(rstStatus
+					cancellationDTO.setRefundPayinAmountInSPCcy(rstStatus
 							.getDouble("RefundPayinAmountInSPCcy"));
-					obj.setRefundCommissionInSPCcy(rstStatus
+					cancellationDTO.setRefundCommissionInSPCcy(rstStatus
 							.getDouble("RefundCommissionInSPCcy"));
-					obj.setRefundTaxInSPCcy(rstStatus
+					cancellationDTO.setRefundTaxInSPCcy(rstStatus
 							.getDouble("RefundTaxInSPCcy"));
-					obj.setRefundOtherChargesInSPCcy(rstStatus
+					cancellationDTO.setRefundOtherChargesInSPCcy(rstStatus
 							.getDouble("RefundOtherChargesInSPCcy"));
-					obj.setCancellationChargesInSPCcy(rstStatus
+					cancellationDTO.setCancellationChargesInSPCcy(rstStatus
 							.getDouble("CancellationChargesInSPCcy"));
-					obj.setRefundCardChargesInSPCcy(rstStatus
+					cancellationDTO.setRefundCardChargesInSPCcy(rstStatus
 							.getDouble("RefundCardChargesInSPCcy"));
-					obj.setRefundAddlChargesInSPCcy(rstStatus
+					cancellationDTO.setRefundAddlChargesInSPCcy(rstStatus
 							.getDouble("RefundAddlChargesInSPCcy"));
-					obj.setServiceProviderCode(rstStatus
+					cancellationDTO.setServiceProviderCode(rstStatus
 							.getString("ServiceProviderCode"));
-					obj.setDraweeBankBranchCode(rstStatus
+					cancellationDTO.setDraweeBankBranchCode(rstStatus
 							.getString("DraweeBankBranchCode"));
-					obj.setRemarks(rstStatus.getString("Remarks"));
+					cancellationDTO.setRemarks(rstStatus.getString("Remarks"));
 					// Like the reason code, a NULL status comes through as 0.
-					obj.setxRCancellationStatus(rstStatus
+					cancellationDTO.setxRCancellationStatus(rstStatus
 							.getInt("XRCancellationStatus"));
-					obj.setCreatedOn(rstStatus.getString("CreatedOn"));
-					obj.setCreatedBy(rstStatus.getString("CreatedBy"));
-					obj.setModifiedOn(rstStatus.getString("ModifiedOn"));
-					obj.setModifiedBy(rstStatus.getString("ModifiedBy"));
-					obj.setTxnGMTDate(rstStatus.getString("TxnGMTDate"));
-					obj.setSendingAgentCode(rstStatus.getString("SendingAgentCode"));
-					obj.setInstrumentNo(rstStatus.getString("InstrumentNo"));
-					obj.setxMCancelCreditToAgent(rstStatus.getDouble("XMCancelCreditToAgent"));
-					obj.setxMCancelDebitToAgent(rstStatus.getDouble("XMCancelDebitToAgent"));
-					obj.setxMCancelCreditToAgentInSCcy(rstStatus.getDouble("XMCancelCreditToAgentInSCcy"));
-					obj.setxMCancelDebitToAgentInSCcy(rstStatus.getDouble("XMCancelDebitToAgentInSCcy"));
-					obj.setCancelCreditToAgentInSPCcy(rstStatus.getDouble("CancelCreditToAgentInSPCcy"));
-					obj.setCancelDebitToAgentInSPCcy(rstStatus.getDouble("CancelDebitToAgentInSPCcy"));
-					obj.setDeliveryOption(rstStatus.getString("DeliveryOption"));
-					obj.setXchgRateUSDToPSettlement(rstStatus.getDouble("XchgRateUSDToPSettlement"));
-					obj.setXchgRateUSDToPSSettlementSell(rstStatus.getDouble("XchgRateUSDToPSSettlementSell"));
-					obj.setXchgRatePSSettlementToPayin(rstStatus.getDouble("XchgRatePSSettlementToPayin"));
-					obj.setXchgRatePSSettlementToPayout(rstStatus.getDouble("XchgRatePSSettlementToPayout"));
-					obj.setpSSettlementAmount(rstStatus.getDouble("PSSettlementAmount"));
-					obj.setpSSettlementCcy(rstStatus.getString("PSSettlementCcy"));
-					obj.setpSCommissionInSettlementCcy(rstStatus.getDouble("PSCommissionInSettlementCcy"));
-					obj.setpSTaxInSettlementCcy(rstStatus.getDouble("PSTaxInSettlementCcy"));
-					obj.setpSOtherChargesInSettlementCcy(rstStatus.getDouble("PSOtherChargesInSettlementCcy"));
-					obj.setpSCardChargesInSettlementCcy(rstStatus.getDouble("PSCardChargesInSettlementCcy"));
-					obj.setpSAdditionalChargesInSCcy(rstStatus.getDouble("PSAdditionalChargesInSCcy"));
-					obj.setSettellmentRateInUSD(rstStatus.getDouble("SettellmentRateInUSD"));
-					obj.setSettellmentAmountInUSD(rstStatus.getDouble("SettellmentAmountInUSD"));
+					cancellationDTO.setCreatedOn(rstStatus.getString("CreatedOn"));
+					cancellationDTO.setCreatedBy(rstStatus.getString("CreatedBy"));
+					cancellationDTO.setModifiedOn(rstStatus.getString("ModifiedOn"));
+					cancellationDTO.setModifiedBy(rstStatus.getString("ModifiedBy"));
+					cancellationDTO.setTxnGMTDate(rstStatus.getString("TxnGMTDate"));
+					cancellationDTO.setSendingAgentCode(rstStatus.getString("SendingAgentCode"));
+					cancellationDTO.setInstrumentNo(rstStatus.getString("InstrumentNo"));
+					cancellationDTO.setxMCancelCreditToAgent(rstStatus.getDouble("XMCancelCreditToAgent"));
+					cancellationDTO.setxMCancelDebitToAgent(rstStatus.getDouble("XMCancelDebitToAgent"));
+					cancellationDTO.setxMCancelCreditToAgentInSCcy(rstStatus.getDouble("XMCancelCreditToAgentInSCcy"));
+					cancellationDTO.setxMCancelDebitToAgentInSCcy(rstStatus.getDouble("XMCancelDebitToAgentInSCcy"));
+					cancellationDTO.setCancelCreditToAgentInSPCcy(rstStatus.getDouble("CancelCreditToAgentInSPCcy"));
+					cancellationDTO.setCancelDebitToAgentInSPCcy(rstStatus.getDouble("CancelDebitToAgentInSPCcy"));
+					cancellationDTO.setDeliveryOption(rstStatus.getString("DeliveryOption"));
+					cancellationDTO.setXchgRateUSDToPSettlement(rstStatus.getDouble("XchgRateUSDToPSettlement"));
+					cancellationDTO.setXchgRateUSDToPSSettlementSell(rstStatus.getDouble("XchgRateUSDToPSSettlementSell"));
+					cancellationDTO.setXchgRatePSSettlementToPayin(rstStatus.getDouble("XchgRatePSSettlementToPayin"));
+					cancellationDTO.setXchgRatePSSettlementToPayout(rstStatus.getDouble("XchgRatePSSettlementToPayout"));
+					cancellationDTO.setpSSettlementAmount(rstStatus.getDouble("PSSettlementAmount"));
+					cancellationDTO.setpSSettlementCcy(rstStatus.getString("PSSettlementCcy"));
+					cancellationDTO.setpSCommissionInSettlementCcy(rstStatus.getDouble("PSCommissionInSettlementCcy"));
+					cancellationDTO.setpSTaxInSettlementCcy(rstStatus.getDouble("PSTaxInSettlementCcy"));
+					cancellationDTO.setpSOtherChargesInSettlementCcy(rstStatus.getDouble("PSOtherChargesInSettlementCcy"));
+					cancellationDTO.setpSCardChargesInSettlementCcy(rstStatus.getDouble("PSCardChargesInSettlementCcy"));
+					cancellationDTO.setpSAdditionalChargesInSCcy(rstStatus.getDouble("PSAdditionalChargesInSCcy"));
+					cancellationDTO.setSettellmentRateInUSD(rstStatus.getDouble("SettellmentRateInUSD"));
+					cancellationDTO.setSettellmentAmountInUSD(rstStatus.getDouble("SettellmentAmountInUSD"));
 					}
 			}
 		} catch (Exception e) {
@@ -1430,7 +1430,7 @@ public class PaasServiceHandler {
 		}
 		// Returns null when no connection, no row, or any exception occurs; otherwise a DTO filled
 		// from the first row.
-		return obj;
+		return cancellationDTO;
 	}
 
 	/**
@@ -1641,9 +1641,9 @@ public class PaasServiceHandler {
 			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
 			
-			OutputStream ouputStream = urlConn.getOutputStream();
-			ouputStream.write(jsonInput.getBytes());
-			ouputStream.flush();
+			OutputStream outputStream = urlConn.getOutputStream();
+			outputStream.write(jsonInput.getBytes());
+			outputStream.flush();
 
 			if (urlConn.getResponseCode() != 200) {
 				System.err.println("Unable to connect to the URL...");
@@ -1948,7 +1948,7 @@ public class PaasServiceHandler {
 			ActionForCancelPaymentDTO actionForCancelPaymentDTO) {
 		HttpURLConnection urlConn = null;
 		BufferedReader reader = null;
-		OutputStream ouputStream = null;
+		OutputStream outputStream = null;
 		ObjectMapper mapperObj = new ObjectMapper();
 		// The empty string is what gets returned on a timeout, a malformed URL or any other
 		// IOException, because the catches below only log.
@@ -1970,11 +1970,11 @@ public class PaasServiceHandler {
 			urlConn.setConnectTimeout(10000);
 			urlConn.setReadTimeout(60000);
 			urlConn.setRequestProperty("Content-Type", "application/json");
-			ouputStream = urlConn.getOutputStream();
+			outputStream = urlConn.getOutputStream();
 			// getBytes() with no argument encodes in the platform default charset, while the
 			// header below names no charset.
-			ouputStream.write(jsonInput.getBytes());
-			ouputStream.flush();
+			outputStream.write(jsonInput.getBytes());
+			outputStream.flush();
 			log.info("getResponseCode -> "
 					+ urlConn.getResponseCode());
 			// Any status other than 200, such as 201 or 204, is reported as "Connectivity Issue"
@@ -2565,7 +2565,7 @@ public class PaasServiceHandler {
 	public static Object callDataTxnVerifyServices(String url, TxnReqVerifyDTO verifyDTO) throws Exception {
 		HttpURLConnection urlConn = null;
 		BufferedReader reader = null;
-		OutputStream ouputStream = null;
+		OutputStream outputStream = null;
 		InputStream inputStream = null;
 		ObjectMapper mapperObj = new ObjectMapper();
 		Object response = "";
@@ -2586,11 +2586,11 @@ public class PaasServiceHandler {
 
 			urlConn.setRequestProperty("Content-Type", "application/json");
 
-			ouputStream = urlConn.getOutputStream();
+			outputStream = urlConn.getOutputStream();
 			// getBytes uses the platform default charset, so non-ASCII JSON depends on the JVM's
 			// settings.
-			ouputStream.write(jsonInput.getBytes());
-			ouputStream.flush();
+			outputStream.write(jsonInput.getBytes());
+			outputStream.flush();
 			
 			log.info("getResponseCode verifyDTO -> " + urlConn.getResponseCode());
 

@@ -17,18 +17,18 @@ public class DBConnection {
 	private static Category log = Category.getInstance(DBConnection.class.getName());
 
 	/**
-	 * evnType must not be null. An unmatched name leaves dbString empty, and the lookup below then
+	 * envType must not be null. An unmatched name leaves dbString empty, and the lookup below then
 	 * runs on "".
 	 */
-	public static Connection getDBConnection(String evnType) throws XCQDBException {
+	public static Connection getDBConnection(String envType) throws XCQDBException {
 		DataSource ds = null;
 		Connection connection = null;
 		String dbString = "";
-		if (evnType.equals("KDC_TR")) {
+		if (envType.equals("KDC_TR")) {
 			dbString = UtilityResourceBundle.getProperties("KDC_TR");
-		} else if (evnType.equals("PASS_TR")) {
+		} else if (envType.equals("PASS_TR")) {
 			dbString = UtilityResourceBundle.getProperties("PAAS_TR");
-		} else if (evnType.equals("QATAR_TR")) {
+		} else if (envType.equals("QATAR_TR")) {
 			dbString = UtilityResourceBundle.getProperties("QATAR_TR");
 		}
 		try {

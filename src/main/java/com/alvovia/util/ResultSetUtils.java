@@ -46,12 +46,12 @@ public class ResultSetUtils {
 					descriptor = PropertyUtils.getPropertyDescriptor(bean, name);
 					// The case-insensitive scan overrides the exact match, so the column label
 					// "TXN_ID" still fails but "txnid" finds property txnId.
-					PropertyDescriptor[] descriptorss = PropertyUtils.getPropertyDescriptors(bean);
+					PropertyDescriptor[] descriptors = PropertyUtils.getPropertyDescriptors(bean);
 					// match the property name case-insensitively
-					if (descriptorss != null) {
-						for (int i = 0; i < descriptorss.length; i++) {
-							if (name.equalsIgnoreCase(descriptorss[i].getName())) {
-								descriptor = descriptorss[i];
+					if (descriptors != null) {
+						for (int i = 0; i < descriptors.length; i++) {
+							if (name.equalsIgnoreCase(descriptors[i].getName())) {
+								descriptor = descriptors[i];
 								System.out.println(" WORKING : " + name);
 								break;
 							}
@@ -196,9 +196,9 @@ public class ResultSetUtils {
 				if (input != null) {
 					// Sizes the buffer from available() and does a single read, so only what is
 					// already buffered is captured.
-					byte[] rawBite = new byte[input.available()];
-					input.read(rawBite);
-					properties.put(columnName, rawBite);
+					byte[] rawBytes = new byte[input.available()];
+					input.read(rawBytes);
+					properties.put(columnName, rawBytes);
 				}
 			} catch (IOException e) {
 				throw new SQLException(e);

@@ -188,10 +188,8 @@ public class SpeDealServerDTO implements Serializable
 	public double getgHQOfferedRate() {
 		return gHQOfferedRate;
 	}
-	// The parameter is named offeredRate, but the method writes only gHQOfferedRate and leaves the
-	// offeredRate field untouched.
-	public void setgHQOfferedRate(double offeredRate) {
-		this.gHQOfferedRate = offeredRate;
+	public void setgHQOfferedRate(double gHQOfferedRate) {
+		this.gHQOfferedRate = gHQOfferedRate;
 	}	
 	public double getPayoutAmount() {
 		return payoutAmount;
