@@ -835,7 +835,7 @@ public class PaasDataPushAPIService {
 		String txnNo = request.getTxnRefNo();
 		// The mode is embedded in the method name. A mode of "X" gives "ActionForCancelPayment_X",
 		// and a null mode gives "ActionForCancelPayment_null".
-		String initiatedAPIMethod = "ActionForCancelPayment_" + dataPushMode + "";
+		String initiatedAPIMethod = "ActionForCancelPayment_" + dataPushMode;
 		if (sourceDC.equalsIgnoreCase("KDC")) {
 
 			source = "KDC_TR";

@@ -109,7 +109,7 @@ public class PaasServiceHandler {
 							"APIEndPoints").trim());
 					dataCenterAPIDTO.setAPIMethod(rstStatus.getString(
 							"APIMethod").trim());
-					dataCenterAPIDTO.setDestinationDC(rstStatus.getString("DestinationDC".trim()));
+					dataCenterAPIDTO.setDestinationDC(rstStatus.getString("DestinationDC"));
 					dataCenterAPIDTO.setServiceStatus(rstStatus.getInt("ServiceStatus"));
 					
 					log.info("Success DataCenterAPIDetails for this Txn Ref No " + txnNo + " of this API Method "+initiatedAPIMethod);
@@ -517,7 +517,7 @@ public class PaasServiceHandler {
 
 			// The non-200 RuntimeException is caught by the generic Exception handler below, so a
 			// rejected push also ends with an empty result.
-			if (urlConn.getResponseCode() != 200) {
+			if (urlConn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				throw new RuntimeException("Failed : HTTP error code : "
 						+ urlConn.getResponseCode());
 			}
@@ -1043,7 +1043,7 @@ public class PaasServiceHandler {
 
 			// Any status other than 200, including other 2xx codes, returns "Connectivity Issue"
 			// without reading the body; the finally block still disconnects.
-			if (urlConn.getResponseCode() != 200) {
+			if (urlConn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				System.err.println("Unable to connect to the URL...");
 				return "Connectivity Issue";
 			}
@@ -1475,7 +1475,7 @@ public class PaasServiceHandler {
 
 			// Thrown past the catch blocks, but the finally block still closes the reader and
 			// disconnects.
-			if (urlConn.getResponseCode() != 200) {
+			if (urlConn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				throw new RuntimeException("Failed : HTTP error code : " + urlConn.getResponseCode());
 			}
 			log.info("Connected to the server...");
@@ -1645,7 +1645,7 @@ public class PaasServiceHandler {
 			outputStream.write(jsonInput.getBytes());
 			outputStream.flush();
 
-			if (urlConn.getResponseCode() != 200) {
+			if (urlConn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				System.err.println("Unable to connect to the URL...");
 				// Returning here still runs the finally block, which disconnects.
 				return "Connectivity Issue";
@@ -2175,9 +2175,8 @@ public class PaasServiceHandler {
 					// returned.
 					dataCenterAPIDTO.setAPIEndPoints(rstStatusVer.getString("APIEndPoints").trim());
 					dataCenterAPIDTO.setAPIMethod(rstStatusVer.getString("APIMethod").trim());
-					// Here trim() applies to the column name, not the value, so DestinationDC is
-					// stored untrimmed and may be null.
-					dataCenterAPIDTO.setDestinationDC(rstStatusVer.getString("DestinationDC".trim()));
+					// DestinationDC is not trimmed, so it is stored as read and may be null.
+					dataCenterAPIDTO.setDestinationDC(rstStatusVer.getString("DestinationDC"));
 					dataCenterAPIDTO.setServiceStatus(rstStatusVer.getInt("ServiceStatus"));
 					dataCenterAPIList.add(dataCenterAPIDTO);
 					

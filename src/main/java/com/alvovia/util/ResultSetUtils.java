@@ -247,7 +247,7 @@ public class ResultSetUtils {
 				}
 				properties.clear();
 			}
-			return (list);
+			return list;
 		}
 	}
 }

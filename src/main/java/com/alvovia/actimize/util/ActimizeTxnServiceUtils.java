@@ -228,13 +228,13 @@ public class ActimizeTxnServiceUtils {
 					responseTime = System.currentTimeMillis();
 				}
 
-				long Duration = responseTime - requestTime;
+				long duration = responseTime - requestTime;
 
 				log.info("[" + messageKey + "] - Request Time :"
 						+ new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss:SSS").format(new Date(requestTime))
 						+ " Response Time : "
 						+ new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss:SSS").format(new Date(responseTime)) + " Duration : "
-						+ (Duration / 1000) + ":" + (Duration % 1000) + " In Seconds");
+						+ (duration / 1000) + ":" + (duration % 1000) + " In Seconds");
 			}
 
 			log.info("[" + messageKey + "] - isSuccess: " + isSuccess + " isValid: " + isValid + " noResponse: " + noResponse);
@@ -251,13 +251,12 @@ public class ActimizeTxnServiceUtils {
 	}
 	
 	
-	private SOAPMessage requestCall(SOAPMessage SoapMessage, ActimizeTxnDTO dtoObject) throws Exception {
+	private SOAPMessage requestCall(SOAPMessage soapMessage, ActimizeTxnDTO dtoObject) throws Exception {
 		log.info("[" + messageKey + "] - Sending request");
         System.out.println("[" + messageKey + "] - Sending request "
-          + "SoapMessage [" + SoapMessage+ "ActimizeTxnDTO [" + dtoObject.toString() + "]");
+          + "SoapMessage [" + soapMessage+ "ActimizeTxnDTO [" + dtoObject.toString() + "]");
         
-		SOAPMessage response = dispatch.invoke(SoapMessage);
-		return response;
+		return dispatch.invoke(soapMessage);
 	}
 	
 	private static ActimizeRequestResponseDTO parseSOAPResponse(SOAPMessage soapResponse) throws Exception {
@@ -314,7 +313,7 @@ public class ActimizeTxnServiceUtils {
 			}
 			
 		}
-		return (responseDTO != null) ? responseDTO : null;
+		return responseDTO;
 
 	}
 
@@ -526,12 +525,12 @@ public class ActimizeTxnServiceUtils {
 		return soapMessage;
 	}
 	
-	private  Dispatch<SOAPMessage> createService(QName serviceName, QName portName, String URL,ActimizeTxnDTO dtoObject)
+	private  Dispatch<SOAPMessage> createService(QName serviceName, QName portName, String url,ActimizeTxnDTO dtoObject)
 			throws Exception {
 		 
 		Dispatch<SOAPMessage> dispatch=null;
 		Service service = Service.create(serviceName);
-		service.addPort(portName, "http://schemas.xmlsoap.org/wsdl/soap/http", URL);
+		service.addPort(portName, "http://schemas.xmlsoap.org/wsdl/soap/http", url);
 		dispatch = service.createDispatch(portName, SOAPMessage.class, Service.Mode.MESSAGE); 
 	    log.info("[" + messageKey  + "] - connection timeout set");
 	    dispatch.getRequestContext().put("CONNECTION_TIMEOUT", connectionTimeOut);
