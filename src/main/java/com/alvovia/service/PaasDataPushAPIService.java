@@ -250,7 +250,7 @@ public class PaasDataPushAPIService {
 	 * 
 	 * @param request
 	 * 
-	 * @param respDTO
+	 * @param serviceResponseDTO
 	 * 
 	 * @param reqParam
 	 * 
@@ -554,8 +554,8 @@ public class PaasDataPushAPIService {
 	 */
 
 	private static Object callDataPushTxnStatusServices(String url, TxnStatusServerDTO request) {
-		// Same POST-and-read behaviour as the other helpers. Only the connect timeout of 10 s is
-		// applied.
+		// Same POST-and-read behaviour as the other helpers, with a 10 s connect timeout and a
+		// 60 s read timeout.
 		HttpURLConnection urlConn = null;
 		BufferedReader reader = null;
 		ObjectMapper mapperObj = new ObjectMapper();
@@ -918,7 +918,8 @@ public class PaasDataPushAPIService {
 	 */
 
 	private static Object callActionForCancelPaymentServices(String url, ActionForCancelPaytServerDTO request) {
-		// Same POST-and-read behaviour as the other helpers, with a 10 s connect timeout.
+		// Same POST-and-read behaviour as the other helpers, with a 10 s connect timeout and a
+		// 60 s read timeout.
 		HttpURLConnection urlConn = null;
 		BufferedReader reader = null;
 		ObjectMapper mapperObj = new ObjectMapper();
@@ -1019,7 +1020,7 @@ public class PaasDataPushAPIService {
 		String destinationDC = "";
 		String initiatedAPIMethod = "DataPushVerifyStatus";
 		String txnNo = request.getTxnRefNoV();
-		// This logs before the source mapping runs, so the destination DC appears empty in this
+		// This logs before the route lookup runs, so the destination DC appears empty in this
 		// line.
 		log.info("Request fall on PaasDataPushAPIService DataVerifyStatusTxn for this Txn Ref No " + txnNo
 				+ " of this API Method " + initiatedAPIMethod + " [ AgentCode " + agentCode + " DestinationDC"

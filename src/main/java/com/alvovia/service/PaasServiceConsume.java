@@ -27,7 +27,7 @@ import org.codehaus.jackson.map.ObjectMapper;
 import org.codehaus.jackson.type.TypeReference;
 
 /**
- * Pushes transaction data from this TR to other data centers. Each public method first resolves
+ * Pushes transaction data from this TR to other data centers. Each push method first resolves
  * the destination API through p_getDataCenterAPI, then builds a payload from the source database
  * and posts it. Failures are recorded in the data push exception queue, and the failing case
  * returns a ServiceResponseDTO carrying a 5xxxx code.
@@ -125,7 +125,7 @@ public class PaasServiceConsume {
         String initiatedAPIMethod = "DataPushSendTxn";
         
         // Stage 1 marks a FLASH transaction. The marker travels only as actionMsg into the
-        // exception queue and the detail fetch.
+        // exception queue; the stage number itself goes to the detail fetch.
         int flashFlag = reqDTO.getStageNo();
         if(flashFlag == 1) {
         	log.info("This Txn ["+reqDTO.getTxnRefNo()+ "is a FLASH TAT");

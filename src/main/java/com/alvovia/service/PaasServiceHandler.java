@@ -33,32 +33,17 @@ import org.apache.log4j.Logger;
 import org.codehaus.jackson.map.ObjectMapper;
 
 /**
- * Stateless helper: its only method copies fields from a client transaction request onto a send
- * DTO used for the data push. It holds no per-call state, so concurrent callers only share the
- * static logger.
- *
- * Static helpers that push a transaction status as JSON over HTTP and read pending status rows
- * from the database.
- *
- * Static helper for database calls; every method opens and closes its own connection.
- *
- * Pushes cancellation and special-deal data to remote services as JSON over HTTP POST, and reads
- * special-deal data from a stored procedure.
- *
- * Static helpers for the cancel-payment flow: one reads transaction details through a stored
- * procedure, the other posts a DTO as JSON to a service and returns the reply text.
+ * Static helpers for the data pushes. The lookups call stored procedures and open and close their
+ * own connection on every call; the call...Services methods post a DTO as JSON over HTTP POST and
+ * return the reply text; setTxnDetails copies a client transaction request onto a send DTO. The
+ * class holds no state besides the static logger.
  *
  * The IBR-rate, status and route-list helpers return a list instead of throwing: a failed lookup
  * comes back as an empty list, so callers cannot tell "no rows" from "error" except through the log.
- *
- * Stateless helper with one static lookup. It opens and closes its own JDBC resources on every
- * call, so it holds no connection between calls.
  */
 public class PaasServiceHandler {
 
 	/**
-	 * The logger is static and shared by all calls, since every method on this class is static.
-	 *
 	 * The logger is shared by all calls; the class holds no other state, so its static methods can
 	 * run concurrently.
 	 */
@@ -67,7 +52,7 @@ public class PaasServiceHandler {
 	/**
 	 * Looks up the data center API details for a transaction by calling the given
 	 * stored procedure and reading the first row of its result. Returns null when
-	 * no row is found or an error occurs.
+	 * no row is found or an error occurs before a row is read.
 	 */
 	public static DataCenterAPIDTO getDataCenterAPIDetails(final String procName, final String serviceProviderCode,
 			final String agentCode, final String instrumentType, final String source, final String txnType, final String dataPushMode,
@@ -103,8 +88,8 @@ public class PaasServiceHandler {
 				// Only the first row is read. Any further rows are ignored.
 				if (rstStatus.next()) {
 					dataCenterAPIDTO = new DataCenterAPIDTO();
-					// A null APIEndPoints or APIMethod makes trim() throw. The catch below then
-					// leaves the result null, so the caller gets null.
+					// A null APIEndPoints or APIMethod makes trim() throw. The catch below only
+					// logs it, so the caller gets the DTO created above with its other fields unset.
 					dataCenterAPIDTO.setAPIEndPoints(rstStatus.getString(
 							"APIEndPoints").trim());
 					dataCenterAPIDTO.setAPIMethod(rstStatus.getString(
@@ -167,7 +152,7 @@ public class PaasServiceHandler {
 		try
 		{
 
-			// The entry log records all four inputs, so a failed lookup can be traced back to the
+			// The entry log records all five inputs, so a failed lookup can be traced back to the
 			// exact arguments used.
 			log.info("Getting Send TxnDetails for this Txn Ref No "+ txnNo+" of this API Method "+ "DataPushSendTxn"+" [ "+" InstrumentType"+ instrumentType+" Source"+ source +" PymtMode"+ pymtMode+" FlashFlag"+ flashFlag+ " ]");
 			
@@ -724,7 +709,7 @@ public class PaasServiceHandler {
 	 * or defaults applied.
 	 */
 	public static DataPushSendTxnDTO setTxnDetails(TransactionReqDTO transactionDTO, DataPushSendTxnDTO dataPushSendTxnDTO){
-		// Logs once per call at info level, before the copy starts, whatever the input.
+		// Logs at info level before the copy starts, whatever the input.
 		log.info("Setting Send DTO to DataPushSendTxnDTO ");
 		dataPushSendTxnDTO.setSourceChannel (transactionDTO.getSourceChannel()); 
 		dataPushSendTxnDTO.setDestinationChannel (transactionDTO.getDestinationChannel()); 
@@ -974,8 +959,7 @@ public class PaasServiceHandler {
 		dataPushSendTxnDTO.setSpStatus (transactionDTO.getSpStatus()); 
 		// Logs four of the settlement values from the request before they are copied. Because this
 		// reads the request and not the target, the logged values match what the target holds
-		// after the setters below run. String concatenation prints a missing value as "null"
-		// inside the brackets, so an unset field still shows up in the log.
+		// after the setters below run. All four are doubles, so an unset field shows as 0.0.
 		log.info("XchgRateUSDToPSettlement["+transactionDTO.getXchgRateUSDToPSettlement()+"]" +
 				"pSSettlementAmount["+transactionDTO.getpSSettlementAmount()+"]" +
 				"pSTaxInSettlementCcy["+transactionDTO.getpSTaxInSettlementCcy()+"]" +
@@ -1428,8 +1412,8 @@ public class PaasServiceHandler {
 						+ se.getMessage(), se);
 			}
 		}
-		// Returns null when no connection, no row, or any exception occurs; otherwise a DTO filled
-		// from the first row.
+		// Returns null when there is no connection or no row; otherwise a DTO filled from the first
+		// row. An exception is passed on (see the catch above).
 		return cancellationDTO;
 	}
 
@@ -2272,8 +2256,8 @@ public class PaasServiceHandler {
 					// logs it and passes it on, so this partly filled object is not returned.
 					txnReqVObj =  new TxnReqVerifyDTO();
 					// Source and DeliveryChannel are each copied into two fields: here and again
-					// at lines 60 and 61. Changing how one column is read means changing both
-					// places.
+					// in setDeliveryChannelV and setSourceV below. Changing how one column is read
+					// means changing both places.
 					txnReqVObj.setSourceChannelV(rs.getString("Source"));
 					txnReqVObj.setDestinationChannelV(rs.getString("DeliveryChannel"));
 					txnReqVObj.setFlashTxnFlagV(rs.getString("FlashTxnFlag"));
@@ -2288,7 +2272,7 @@ public class PaasServiceHandler {
 					
 					// Every label below must match a column label in the procedure's result set
 					// exactly. A label the procedure no longer returns raises SQLException at this
-					// point, with the effect described at line 50.
+					// point, with the effect described where the DTO is created above.
 					txnReqVObj.setTxnRefNoV(rs.getString("TxnRefNo"));
 					txnReqVObj.setInstrumentTypeV(rs.getString("InstrumentType"));
 					txnReqVObj.setDeliveryChannelV(rs.getString("DeliveryChannel"));

@@ -174,9 +174,6 @@ public class TransactionReqDTO implements Serializable {
 	private String customerEmployerName;
 	private String customerEmployerAddress;
 	private String customerEmployerPhone;
-	/**
-	 * Any trailing whitespace in declarations has no effect on the field.
-	 */
 	private String customerSourceOfIncome; 
 	private String purposeOfTxn;
 	private String purposeDetails;
@@ -2578,8 +2575,8 @@ public class TransactionReqDTO implements Serializable {
 
 	/**
 	 * Prints "TransactionDTO [...]", not the class name, so log searches for TransactionReqDTO
-	 * will not match. The output includes names, ID numbers, card number, phone and address values
-	 * verbatim. It leaves out flashTxnFlag, all hy and hyadd fields, the pS and settellment
+	 * will not match. The output includes names, ID numbers, phone and address values verbatim;
+	 * the card number shows only its last four digits and the expiry date as ****. It leaves out flashTxnFlag, all hy and hyadd fields, the pS and settellment
 	 * fields, spTxnID and spStatus. Null strings print as "null", and unset numbers print as 0 or
 	 * 0.0.
 	 */
@@ -3048,8 +3045,8 @@ public class TransactionReqDTO implements Serializable {
 		builder.append(", reservedParam10=");
 		builder.append(reservedParam10);
 		
-		// The queue labels use a different spacing from the rest: no space after the comma and a
-		// space before "=". The destination label also has a space after "=". A parser splitting
+		// The queue labels use a different spacing from the rest: no space after the comma (but
+		// for dcMsgQSource) and a space before "=". The destination label also has a space after "=". A parser splitting
 		// on ", " and "=" must allow for this exact text.
 		builder.append(",dcMsgQSerialNo =");
 		builder.append(dcMsgQSerialNo);
@@ -3067,8 +3064,8 @@ public class TransactionReqDTO implements Serializable {
 	}
 
 	/**
-	 * Declared after toString and absent from its output. The value is only reachable through this
-	 * getter.
+	 * Declared after toString and absent from its output. The value is only reachable through its
+	 * accessors.
 	 */
 	public String getSpStatus() {
 		return spStatus;

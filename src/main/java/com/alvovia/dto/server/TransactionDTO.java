@@ -2051,9 +2051,10 @@ public class TransactionDTO implements Serializable {
 	/**
 	 * Builds the string by concatenation, so null Strings print as "null" and unset numbers print
 	 * as 0 or 0.0. The list is fixed by hand. Fields added later appear only if added here, and
-	 * sessionKey, flashTxnFlag, the hy, dcMsgQ, sp and pS fields are currently not listed. The
-	 * output includes customer, beneficiary and card fields exactly as stored, so anything that
-	 * logs it writes those values out.
+	 * sessionKey, flashTxnFlag, the hy, dcMsgQ, sp, pS and settellment*InUSD fields are currently
+	 * not listed. The output includes customer and beneficiary fields exactly as stored, so
+	 * anything that logs it writes those values out; cardNo shows only its last four characters
+	 * and expiryDate as ****.
 	 */
 	@Override
 	public String toString() {
