@@ -529,8 +529,8 @@ public class ActimizeTxnDTO {
 
 	public String getBeneficiaryCountryCd() {
 		// This beneficiary country code is filtered, like beneficiaryFICountryCd, whereas the
-		// originator and other FI country codes are only trimmed. Callers may receive differently cleaned values for
-		// similar fields.
+		// originator and other FI country codes are only trimmed. Callers may receive differently
+		// cleaned values for similar fields.
 		return beneficiaryCountryCd == null ? "" : removeNonAscii(beneficiaryCountryCd.trim());
 	}
 

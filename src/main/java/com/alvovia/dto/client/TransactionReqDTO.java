@@ -2576,9 +2576,9 @@ public class TransactionReqDTO implements Serializable {
 	/**
 	 * Prints "TransactionDTO [...]", not the class name, so log searches for TransactionReqDTO
 	 * will not match. The output includes names, ID numbers, phone and address values verbatim;
-	 * the card number shows only its last four digits and the expiry date as ****. It leaves out flashTxnFlag, all hy and hyadd fields, the pS and settellment
-	 * fields, spTxnID and spStatus. Null strings print as "null", and unset numbers print as 0 or
-	 * 0.0.
+	 * the card number shows only its last four digits and the expiry date as ****. It leaves out
+	 * flashTxnFlag, all hy and hyadd fields, the pS and settellment fields, spTxnID and spStatus.
+	 * Null strings print as "null", and unset numbers print as 0 or 0.0.
 	 */
 	@Override
 	public String toString() {
@@ -3046,8 +3046,8 @@ public class TransactionReqDTO implements Serializable {
 		builder.append(reservedParam10);
 		
 		// The queue labels use a different spacing from the rest: no space after the comma (but
-		// for dcMsgQSource) and a space before "=". The destination label also has a space after "=". A parser splitting
-		// on ", " and "=" must allow for this exact text.
+		// for dcMsgQSource) and a space before "=". The destination label also has a space after
+		// "=". A parser splitting on ", " and "=" must allow for this exact text.
 		builder.append(",dcMsgQSerialNo =");
 		builder.append(dcMsgQSerialNo);
 		builder.append(",dcMsgQStageNo =");
